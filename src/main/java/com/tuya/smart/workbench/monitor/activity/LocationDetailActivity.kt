@@ -1,0 +1,159 @@
+package com.tuya.smart.workbench.monitor.activity
+
+import android.content.Intent
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import com.tuya.smart.uispecs.component.swipetoloadlayout.OnRefreshListener
+import com.tuya.smart.workbench.monitor.R
+import com.tuya.smart.workbench.monitor.fragment.location.BaseDeviceListFragment
+import com.tuya.smart.workbench.monitor.fragment.location.DeviceListFragment
+import com.tuya.smart.workbench.monitor.viewmodel.location.HomeArmedViewModel
+import com.tuya.smart.workbench.monitor.widget.HomeArmedModeFrame
+import kotlin.Lazy
+import kotlinx.android.synthetic.main.monitor_activity_location_detail.*
+import unnamed.BaseActivity
+import unnamed.DeviceListPagerAdapter
+import unnamed.MonitorTipsUtil
+
+class LocationDetailActivity : BaseActivity() {
+    private val viewModelLazy: Lazy<HomeArmedViewModel> = viewModels()
+
+    private lateinit var mFragments: List<BaseDeviceListFragment>
+
+    private lateinit var mPagerAdapter: DeviceListPagerAdapter
+
+    private var structureId: String = ""
+
+    private var homeId: String = ""
+
+    companion object {
+        private fun extractHomeStructureId(intent: Intent): String {
+            return intent.getStringExtra("homeStructureId").orEmpty()
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.monitor_activity_location_detail
+    }
+
+    override fun initViews() {
+        initToolbar()
+
+        // Missing extras become empty strings, so the fragment and the view model never get null
+        // ids.
+        this.structureId = intent.getStringExtra("structureId").orEmpty()
+        this.homeId = intent.getStringExtra("homeId").orEmpty()
+
+        this.mRefreshLayout.setTargetView(this.mContainerLayout)
+        this.mPagerAdapter = DeviceListPagerAdapter(this.supportFragmentManager)
+        this.mViewPager.adapter = this.mPagerAdapter
+        // Titles pair with mFragments by position, one title per page.
+        val titleList: List<String> = listOf(getString(R.string.wb_monitor_location_detail_all_device_title))
+        this.mFragments = listOf(
+            DeviceListFragment.newInstance(
+                this.structureId, extractHomeStructureId(this.intent), this.homeId
+            )
+        )
+        this.mPagerAdapter.setData(this.mFragments, titleList)
+        this.mPagerTab.setViewPager(this.mViewPager)
+    }
+
+    override fun initToolbar() {
+        super.initToolbar()
+        setDisplayHomeAsUpEnabled()
+        hideTitleBarLine()
+        setTitle(R.string.wb_location_detail)
+    }
+
+    override fun setListeners() {
+        this.mRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun a() {
+                // Only the fragment on the visible page reloads. currentItem indexes mFragments,
+                // so the pager and that list must keep the same order and size.
+                mFragments[this@LocationDetailActivity.mViewPager.currentItem].loadDevices()
+                this@LocationDetailActivity.refreshHomeData()
+            }
+        })
+
+        // Mode codes sent to setArmMode: 1 for the armed button, 2 for home, 0 for disarmed.
+        this.mArmedFrame.setArmedOnClickListener(object : HomeArmedModeFrame.ITuyaArmedOnClickListener {
+            override fun onArmedClick() {
+                runIfArmed {
+                    this@LocationDetailActivity.setArmMode(1)
+                }
+            }
+
+            override fun onHomeClick() {
+                runIfArmed {
+                    this@LocationDetailActivity.setArmMode(2)
+                }
+            }
+
+            override fun onDisarmedClick() {
+                runIfArmed {
+                    this@LocationDetailActivity.setArmMode(0)
+                }
+            }
+        })
+    }
+
+    override fun observeViewModel() {
+        lifecycle.addObserver(this.viewModel)
+        registerToastEmitter(this.viewModelLazy.value)
+        // This is the first fetch. Pulling to refresh repeats it.
+        refreshHomeData()
+        viewModel.armedState.observe(this, object : Observer<Int?> {
+            override fun onChanged(t: Int?) {
+                // The refresh spinner stops only when armedState becomes 2. Any other value leaves
+                // it running.
+                if (t != null && t == 2) {
+                    this@LocationDetailActivity.mRefreshLayout.isRefreshing = false
+                }
+            }
+        })
+        viewModel.alarmMode.observe(this, object : Observer<Int?> {
+            override fun onChanged(t: Int?) {
+                mArmedFrame.updateArmMode(t!!)
+            }
+        })
+        viewModel.state.observe(this, object : Observer<Int?> {
+            override fun onChanged(t: Int?) {
+                // Tips show only for state 1. Null or any other value hides them.
+                if (t != null && t == 1) {
+                    MonitorTipsUtil.show(this@LocationDetailActivity)
+                } else {
+                    MonitorTipsUtil.hide()
+                }
+            }
+        })
+    }
+
+    private fun refreshHomeData() {
+        viewModel.fetchArmingState(this.structureId, this.homeId)
+    }
+
+    /**
+     * The action runs only while the view model's state holds 2. When it is null or any other
+     * value, taps on the mode frame are ignored.
+     */
+    private fun runIfArmed(function: () -> Unit) {
+        if (isArmed()) {
+            function()
+        }
+    }
+
+    private fun isArmed(): Boolean {
+        val armedState = viewModel.state.value
+        return armedState != null && armedState == 2
+    }
+
+    private fun setArmMode(i: Int) {
+        viewModel.setArmingMode(this.structureId, this.homeId, i)
+    }
+
+    /**
+     * This is the same lazily created instance as viewModelLazy.value.
+     */
+    private val viewModel: HomeArmedViewModel
+        private get() = viewModelLazy.value
+}
