@@ -9,7 +9,7 @@ public class UrlThemeColorHelper {
     // Appends the primary button color as "_ty_themeColor" unless the URL already carries one.
     public static String appendThemeColor(String url) {
         String str = url;
-        int color = TuyaSdk.getApplication().getResources().getColor(ThemeColorIds.primary_button_bg_color);
+        int color = TuyaSdk.getApplication().getResources().getColor(R.color.primary_button_bg_color);
         // Any parse or build failure returns the URL unchanged.
         try {
             Uri parse = Uri.parse(url);

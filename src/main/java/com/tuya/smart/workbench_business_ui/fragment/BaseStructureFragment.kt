@@ -14,7 +14,7 @@ import com.tuya.smart.workbench.base.BaseBusinessLazyFragment
 import com.tuya.smart.workbench.base.widget.adapter.BaseQuickAdapter
 import com.tuya.smart.workbench_business_ui.viewmodel.ShareStructureViewModel
 import unnamed.CommonDialog
-import unnamed.ItemViewHolder
+import unnamed.QuickViewHolder as ItemViewHolder
 import unnamed.LoadingHelper
 import unnamed.R
 import unnamed.StructureAdapter
@@ -43,12 +43,13 @@ abstract class BaseStructureFragment : BaseBusinessLazyFragment() {
         lifecycle.addObserver(viewModel)
         initRightButton()
         observeViewModel()
+        viewModel.initData()
     }
 
     private fun initRightButton() {
         rightButton = createRightButton(View.OnClickListener {
             ViewTrackerAgent.onClick(it)
-            viewModel.requestStructureList(true)
+            viewModel.loadStructure(true)
         })
     }
 
@@ -64,7 +65,7 @@ abstract class BaseStructureFragment : BaseBusinessLazyFragment() {
 
     private fun observeViewModel() {
         val viewModel = viewModel
-        viewModel.loadingState().observe(viewLifecycleOwner) {
+        viewModel.countLiveData.observe(viewLifecycleOwner) {
             // State 1 shows loading, any other value hides it; changes arriving while the page is
             // inactive are ignored.
             if (isPageActive()) {
@@ -75,12 +76,12 @@ abstract class BaseStructureFragment : BaseBusinessLazyFragment() {
             }
         }
 
-        viewModel.currentStructure().observe(viewLifecycleOwner) {
+        viewModel.structureLiveData.observe(viewLifecycleOwner) {
             showStructureName(it)
         }
 
         // Every list emission builds and shows a new dialog.
-        viewModel.structureList().observe(viewLifecycleOwner) {
+        viewModel.structuresLiveData.observe(viewLifecycleOwner) {
             showStructureDialog(it)
         }
 
@@ -96,19 +97,19 @@ abstract class BaseStructureFragment : BaseBusinessLazyFragment() {
         rcvStructure.layoutManager = LinearLayoutManager(context)
         val structureAdapter = StructureAdapter()
         rcvStructure.adapter = structureAdapter
-        structureAdapter.a(object : BaseQuickAdapter.OnItemClickListener {
-            override fun a(
+        structureAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
+            override fun onItemClick(
                 adapter: BaseQuickAdapter<Any, ItemViewHolder>,
                 view: View?,
                 position: Int,
             ) {
                 // The cast holds because the adapter is only filled with the StructureBean list
                 // below.
-                viewModel.selectStructure(adapter.b(position) as StructureBean)
+                viewModel.setCurrentStructure(adapter.getItem(position) as StructureBean)
                 dialog.dismiss()
             }
         })
-        structureAdapter.a(list)
+        structureAdapter.setNewData(list)
         dialog.setCanceledOnTouchOutside(true);
         dialog.setContentView(inflate);
         dialog.show();
@@ -136,7 +137,7 @@ abstract class BaseStructureFragment : BaseBusinessLazyFragment() {
         }
     }
 
-    private fun getCurrentStructure() = viewModel.currentStructure().value
+    private fun getCurrentStructure() = viewModel.structureLiveData.value
 
     /**
      * 隐藏标题下的分割线

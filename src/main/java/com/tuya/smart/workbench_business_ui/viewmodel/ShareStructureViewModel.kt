@@ -9,6 +9,7 @@ import com.tuya.smart.android.workbench.bean.StructureBean
 import com.tuya.smart.workbench.base.BaseViewModel
 import com.tuya.smart.workbench.data.bean.TuyaResult
 import com.tuya.smart.workbench.data.repository.ISharedRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterNot
@@ -20,8 +21,7 @@ import kotlinx.coroutines.launch
 import unnamed.CommunicationManager
 import unnamed.PreferencesUtil
 import unnamed.SharedRepository
-import unnamed.frb
-import unnamed.tuyaApiFailureObserver
+import unnamed.observeFailure
 
 class ShareStructureViewModel : BaseViewModel() {
     private val repository = lazy {
@@ -55,7 +55,7 @@ class ShareStructureViewModel : BaseViewModel() {
         flow {
             emit(PreferencesUtil.getString(CURRENT_STRUCTURE_JSON_STR))
         }
-            .flowOn(frb.c())
+            .flowOn(Dispatchers.IO)
             .filterNot { jsonString -> jsonString.isEmpty() }
             .collect { jsonString ->
                 val structureBean = JSON.parseObject(jsonString, StructureBean::class.java)
@@ -72,9 +72,9 @@ class ShareStructureViewModel : BaseViewModel() {
                 // onCompletion also runs on failure or cancellation, so 2 always follows 1.
                 countData.value = 2
             }
-            .tuyaApiFailureObserver(this@ShareStructureViewModel)
+            .observeFailure(this@ShareStructureViewModel)
             .collect {
-                // Failures are left to tuyaApiFailureObserver, and this block skips them.
+                // Failures are left to observeFailure, and this block skips them.
                 if (it !is TuyaResult.Success) return@collect
                 val structureBeans = it.data
                 if (isCreate) {
@@ -161,8 +161,8 @@ class ShareStructureViewModel : BaseViewModel() {
     private val mISharedRepository: ISharedRepository
         get() = repository.value as ISharedRepository
 
-    override fun t_() {
-        super.t_()
+    override fun onCleared() {
+        super.onCleared()
         mISharedRepository.clear()
     }
 

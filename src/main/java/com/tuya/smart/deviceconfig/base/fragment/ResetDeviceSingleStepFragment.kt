@@ -13,7 +13,7 @@ import com.tuya.smart.deviceconfig.base.activity.ConfigPlayVideoActivity
 import com.tuya.smart.deviceconfig.viewutil.GifOrVideoPlayView
 import com.tuya.smart.uispecs.component.CheckBoxWithAnim
 
-import unnamed.DeviceConfigR
+import unnamed.R as DeviceConfigR
 import unnamed.LinkModeTextHelper
 import unnamed.LinkModeType
 

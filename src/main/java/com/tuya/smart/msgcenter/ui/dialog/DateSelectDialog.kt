@@ -15,7 +15,7 @@ import unnamed.CalendarDay
 import unnamed.CalendarUtil
 import unnamed.ColorResources
 import unnamed.DateUtil
-import unnamed.MsgCenterR
+import unnamed.R as MsgCenterR
 
 /**
  * Full-screen calendar that reports the chosen day only when the confirm button is pressed.

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.PopupWindow
+import android.widget.TextView
 
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
@@ -17,21 +18,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
+import com.google.android.material.shape.ShapePath
+import com.google.android.material.shape.TriangleEdgeTreatment
 import com.tuya.smart.android.workbench.bean.AlarmMessageBean.AlarmMessageDetail
 import com.tuya.smart.workbench.alarm_message.viewmodel.AlarmMessageViewModel
 import com.tuya.smart.workbench.base.widget.adapter.BaseQuickAdapter
-
-import kotlinx.android.synthetic.main.alarm_msg_activity_alarm_message.*
+import com.tuya.smart.workbench.base.widget.async_status.RecyclerStatusView
 
 import unnamed.AlarmMessageAdapter
 import unnamed.AlarmMessageAdapterConfig
 import unnamed.AsyncStatus
 import unnamed.BaseTitleActivity
-import unnamed.DimenUtils
+import unnamed.DensityUtil
 import unnamed.R
 import unnamed.RecyclerStatusHelper
-import unnamed.ame
-import unnamed.amf
 
 /**
  * 报警消息页
@@ -48,15 +48,17 @@ class AlarmMessageActivity : BaseTitleActivity() {
     private val statusHelper: RecyclerStatusHelper by lazy {
         RecyclerStatusHelper(this)
     }
+    private val mTvNewAlarmMsg: TextView get() = findViewById(R.id.mTvNewAlarmMsg)
+    private val mRecyclerStatusView: RecyclerStatusView get() = findViewById(R.id.mRecyclerStatusView)
 
     override fun getLayoutId(): Int {
         return R.layout.alarm_msg_activity_alarm_message
     }
 
-    override fun initViews() {
+    override fun initView() {
         // Registering the view model as an observer must happen before data loads in initData.
         lifecycle.addObserver(viewModel)
-        observeToasts(viewModel)
+        observeToast(viewModel)
         initToolbar()
         initRecyclerView()
     }
@@ -75,7 +77,7 @@ class AlarmMessageActivity : BaseTitleActivity() {
         })
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         mTvNewAlarmMsg.setOnClickListener { clearNewAlarms() }
         adapter.setOnItemClickListener { adapter, _, position ->
             openAlarmDetail(adapter, position)
@@ -190,25 +192,25 @@ class AlarmMessageActivity : BaseTitleActivity() {
         }
         val layout = contentView.findViewById<LinearLayout>(R.id.layout_hint)
         val shapeAppearanceModel = ShapeAppearanceModel.builder()
-            .b(CornerFamily.ROUNDED, DimenUtils.dp(13).toFloat())
-            .d(CornerFamily.ROUNDED, DimenUtils.dp(13).toFloat())
-            .c(CornerFamily.ROUNDED, DimenUtils.dp(13).toFloat())
-            .a(object : amf(DimenUtils.dp(16).toFloat(), false) {
+            .setTopLeftCorner(CornerFamily.ROUNDED, DensityUtil.dp2px(13).toFloat())
+            .setBottomRightCorner(CornerFamily.ROUNDED, DensityUtil.dp2px(13).toFloat())
+            .setBottomLeftCorner(CornerFamily.ROUNDED, DensityUtil.dp2px(13).toFloat())
+            .setTopEdge(object : TriangleEdgeTreatment(DensityUtil.dp2px(16).toFloat(), false) {
                 // Places the triangle near the right edge of the hint layout
-                override fun a(
+                override fun getEdgePath(
                     length: Float,
                     center: Float,
                     interpolation: Float,
-                    shapePath: ame
+                    shapePath: ShapePath
                 ) {
                     // Layout params without margins count as a zero right margin.
                     val rightMargin =
                         if (layout.layoutParams is ViewGroup.MarginLayoutParams) (layout.layoutParams as ViewGroup.MarginLayoutParams).rightMargin else 0
                     // Worked example: width 1000px, 3x density, rightMargin 30px gives a center of
                     // 1000 - 48 - 30 - 3 = 919px.
-                    super.a(
+                    super.getEdgePath(
                         length,
-                        (layout.width - DimenUtils.dp(16) - rightMargin - DimenUtils.dp(1)).toFloat(),
+                        (layout.width - DensityUtil.dp2px(16) - rightMargin - DensityUtil.dp2px(1)).toFloat(),
                         interpolation,
                         shapePath
                     )

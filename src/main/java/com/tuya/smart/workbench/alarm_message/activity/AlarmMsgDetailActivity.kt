@@ -2,18 +2,19 @@ package com.tuya.smart.workbench.alarm_message.activity
 
 import android.text.TextUtils
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.android.workbench.bean.AlarmMessageBean.AlarmMessageDetail
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.ipc.cloud.panel.api.AbsAlarmDetailService
 import com.tuya.smart.workbench.alarm_message.viewmodel.AlarmMsgDetailViewModel
-import kotlinx.android.synthetic.main.alarm_msg_activity_detail.*
-import kotlinx.android.synthetic.main.alarm_msg_layout_detail_header.*
 import unnamed.AlarmMsgDetailAdapter
 import unnamed.BaseThemeActivity
-import unnamed.LoadingUtil
+import unnamed.LoadingHelper
 import unnamed.PreferencesUtil
 import unnamed.R
 import unnamed.ServiceLocator
@@ -27,17 +28,22 @@ class AlarmMsgDetailActivity : BaseThemeActivity() {
     private val adapterLazy = lazy { AlarmMsgDetailAdapter() }
     private val adapter: AlarmMsgDetailAdapter
         get() = adapterLazy.value
+    private val mRcvDetail: RecyclerView get() = findViewById(R.id.mRcvDetail)
+    private val mVideoView: View get() = findViewById(R.id.mVideoView)
+    private val mEmptyGroup: View get() = findViewById(R.id.mEmptyGroup)
+    private val mIvEmpty: ImageView get() = findViewById(R.id.mIvEmpty)
+    private val mTvEmpty: TextView get() = findViewById(R.id.mTvEmpty)
 
     override fun getLayoutId(): Int {
         return R.layout.alarm_msg_activity_detail
     }
 
-    override fun initViews() {
+    override fun initView() {
         initToolbar()
         mRcvDetail.layoutManager = LinearLayoutManager(this)
         mRcvDetail.adapter = adapter
         val headerView = layoutInflater.inflate(R.layout.alarm_msg_layout_detail_header, null)
-        adapter.addExtraHeaderView(headerView)
+        adapter.addHeaderView(headerView)
     }
 
     override fun initToolbar() {
@@ -61,15 +67,15 @@ class AlarmMsgDetailActivity : BaseThemeActivity() {
         }
         viewModel.let {
             // 1 means loading is in progress
-            it.observeState().observe(this, Observer {
+            it.state.observe(this, Observer {
                 if (it == 1) {
-                    LoadingUtil.toInvalid(this)
+                    LoadingHelper.showLoading(this)
                 } else {
-                    LoadingUtil.dismiss()
+                    LoadingHelper.hideLoading()
                 }
             })
             val currentStructureId = PreferencesUtil.getString("currentStructureId")
-            it.observeAlarmDetail(alarmMsgId, currentStructureId, structureId, homeId).observe(this, Observer { detail ->
+            it.detail(alarmMsgId, currentStructureId, structureId, homeId.orEmpty()).observe(this, Observer { detail ->
                 if (detail.isDetailComplete()) {
                     val deviceId = detail.getDeviceId()
                     if (deviceId.isDeviceAbsent()) {
@@ -85,7 +91,7 @@ class AlarmMsgDetailActivity : BaseThemeActivity() {
                 }
                 // The list rows are refreshed on every emission, whichever header state was shown
                 // above.
-                adapter.setNewData(it.formatToAlarmDetailItem(this, detail))
+                adapter.setNewData(it.buildItems(this, detail))
             })
         }
     }

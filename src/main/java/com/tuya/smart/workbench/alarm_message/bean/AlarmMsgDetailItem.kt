@@ -1,6 +1,6 @@
 package com.tuya.smart.workbench.alarm_message.bean
 
-import unnamed.Res
+import unnamed.R
 
 /**
  * Only itemName and itemContent are required; the rest have defaults.
@@ -8,7 +8,7 @@ import unnamed.Res
 data class AlarmMsgDetailItem(
         val itemName: String,
         val itemContent: String,
-        val contentColorId: Int = Res.Color.color_80000000,
+        val contentColorId: Int = R.color.color_80000000,
         val devIId: String = "",
         val startTime: Long = 0L
 )

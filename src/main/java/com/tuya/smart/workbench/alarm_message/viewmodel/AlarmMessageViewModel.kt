@@ -1,7 +1,9 @@
 package com.tuya.smart.workbench.alarm_message.viewmodel
 
 import androidx.lifecycle.LiveData
-import com.tuya.smart.android.base.utils.PreferencesUtil
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import unnamed.PreferencesUtil
 import com.tuya.smart.android.workbench.bean.AlarmMessageBean
 import com.tuya.smart.workbench.base.BaseViewModel
 import com.tuya.smart.workbench.data.bean.TuyaResult
@@ -14,9 +16,7 @@ import kotlinx.coroutines.launch
 import unnamed.AlarmMessageRepository
 import unnamed.PagedResource
 import unnamed.ResourceError
-import unnamed.jj
-import unnamed.jq
-import unnamed.observeApiFailure
+import unnamed.observeFailure
 import unnamed.setError
 import unnamed.setLoading
 import unnamed.setSuccess
@@ -24,13 +24,13 @@ import unnamed.setSuccess
 class AlarmMessageViewModel : BaseViewModel() {
 
     /**
-     * Created on first access; t_ clears it.
+     * Created on first access; onCleared clears it.
      */
     private val repositoryLazy = lazy<IAlarmMessageRepository> { AlarmMessageRepository() }
 
-    private val hasMessageData = jj<Boolean>()
+    private val hasMessageData = MutableLiveData<Boolean>()
 
-    private val alarmDetailData = jj<PagedResource<AlarmMessageBean.AlarmMessageDetail>>()
+    private val alarmDetailData = MutableLiveData<PagedResource<AlarmMessageBean.AlarmMessageDetail>>()
 
     var lastAlarmId = ""
         private set
@@ -40,7 +40,7 @@ class AlarmMessageViewModel : BaseViewModel() {
     val alarmDetails: LiveData<PagedResource<AlarmMessageBean.AlarmMessageDetail>> = alarmDetailData
 
     fun loadAlarmMessages(structureId:String, page: Int, pageSize: Int = 20): Job {
-        return jq.a(this).launch {
+        return viewModelScope.launch {
             // lastAlarmId is read at launch; it stays empty until restoreLastAlarmId or
             // saveLastAlarmId sets it.
             var messageFlow = repository.getAlarmMessages(lastAlarmId, structureId, page, pageSize)
@@ -53,16 +53,16 @@ class AlarmMessageViewModel : BaseViewModel() {
 
             // onStart still runs when the filter drops every result, so an empty structureId
             // leaves the page in its loading state.
-            observeApiFailure(messageFlow.onStart {
+            messageFlow.onStart {
                 alarmDetailData.setLoading(page)
-            }, this@AlarmMessageViewModel).collect {
+            }.observeFailure(this@AlarmMessageViewModel).collect {
                 when(it) {
                     is TuyaResult.Success<AlarmMessageBean>-> {
                         // A null payload still counts as success: the page gets a null list and
                         // hasMessage becomes false.
                         val messageBean = it.data ?: null
                         alarmDetailData.setSuccess(page, messageBean?.messageList)
-                        hasMessageData.b(messageBean?.isHasAlarmMessage ?: false)
+                        hasMessageData.value = messageBean?.isHasAlarmMessage ?: false
                    }
                     is TuyaResult.Failure<out AlarmMessageBean> -> {
                         alarmDetailData.setError(page, error = ResourceError(it.errorCode, it.errorMsg))
@@ -85,8 +85,8 @@ class AlarmMessageViewModel : BaseViewModel() {
         }
     }
 
-    override fun t_() {
-        super.t_()
+    override fun onCleared() {
+        super.onCleared()
         repositoryLazy.value.clear()
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onStart
 import unnamed.AlarmMsgDetailRepository
 import unnamed.R
 import unnamed.TimeFormatter
-import unnamed.handleApiFailures
+import unnamed.observeFailure
 
 /**
  * Alarm message detail ViewModel.
@@ -45,7 +45,7 @@ class AlarmMsgDetailViewModel : BaseViewModel() {
         repository.getDetail(alarmId, structureId, currentStructureId, homeId)
             .onStart { _state.value = 1 }
             .onCompletion { _state.value = 2 }
-            .handleApiFailures(this@AlarmMsgDetailViewModel)
+            .observeFailure(this@AlarmMsgDetailViewModel)
             .collect { result ->
                 if (result is TuyaResult.Success) {
                     // A success whose data is null emits nothing, so observers of the returned

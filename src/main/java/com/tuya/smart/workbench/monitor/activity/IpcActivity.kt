@@ -1,17 +1,19 @@
 package com.tuya.smart.workbench.monitor.activity
 
+import android.widget.TextView
 import androidx.lifecycle.Observer
+import androidx.viewpager.widget.ViewPager
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.msgcenter.ui.dialog.DateSelectDialog
 import com.tuya.smart.workbench.base.BaseBusinessLazyFragment
 import com.tuya.smart.workbench.monitor.fragment.ipc.VideoFragment
 import com.tuya.smart.workbench.monitor.viewmodel.ipc.ShareVideoViewModel
-import kotlinx.android.synthetic.main.monitor_activity_ipc.*
 import unnamed.BaseBusinessActivity
-import unnamed.DateFormatUtils
+import unnamed.DateUtil
 import unnamed.MonitorPagerAdapter
-import unnamed.MonitorR
-import unnamed.ViewModelUtils
+import unnamed.PagerSlidingTabStrip
+import unnamed.R as MonitorR
+import unnamed.ViewModelHelper
 
 class IpcActivity : BaseBusinessActivity() {
 
@@ -36,7 +38,7 @@ class IpcActivity : BaseBusinessActivity() {
      * view model instance
      */
     private val shareVideoViewModel: ShareVideoViewModel by lazy {
-        ViewModelUtils.obtainViewModel(this, ShareVideoViewModel::class.java)
+        ViewModelHelper.get(this, ShareVideoViewModel::class.java)
     }
 
     /**
@@ -48,6 +50,9 @@ class IpcActivity : BaseBusinessActivity() {
      * from intent
      */
     private var deviceId: String = ""
+    private val mViewPager: ViewPager get() = findViewById(MonitorR.id.mViewPager)
+    private val mPagerTab: PagerSlidingTabStrip get() = findViewById(MonitorR.id.mPagerTab)
+    private val mTvDate: TextView get() = findViewById(MonitorR.id.mTvDate)
 
     override fun getLayoutId(): Int {
         return MonitorR.layout.monitor_activity_ipc
@@ -86,7 +91,7 @@ class IpcActivity : BaseBusinessActivity() {
         hideTitleBarLine()
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
 
         mTvDate.setOnClickListener { view ->
             ViewTrackerAgent.onClick(view)
@@ -99,7 +104,7 @@ class IpcActivity : BaseBusinessActivity() {
                     override fun onDateSelected(selectDate: String) {
                         // The chosen date is pushed into the shared view model. The fragments and
                         // the date label both observe it.
-                        shareVideoViewModel.selectTime.b(selectDate)
+                        shareVideoViewModel.selectTime.value = selectDate
                     }
                 })
             }
@@ -107,7 +112,7 @@ class IpcActivity : BaseBusinessActivity() {
         }
     }
 
-    override fun observeData() {
+    override fun initData() {
 
         // Registers the view model with the activity lifecycle before observing its date.
         lifecycle.addObserver(shareVideoViewModel)
@@ -122,11 +127,11 @@ class IpcActivity : BaseBusinessActivity() {
      */
     private fun updateDateText(time: String?) {
         time?.let { text ->
-            if (text == DateFormatUtils.getToday()) {//今天
+            if (text == DateUtil.getToday()) {//今天
                 mTvDate.text = getString(MonitorR.string.wb_monitor_ipc_today)
             } else {
                 mTvDate.text =
-                        DateFormatUtils.convertFormat(text, "yyyy-MM-dd", "yyyy.MM.dd")
+                        DateUtil.formatDate(text, "yyyy-MM-dd", "yyyy.MM.dd")
             }
         }
     }

@@ -1,19 +1,22 @@
 package com.tuya.smart.workbench.monitor.activity
 
 import android.content.Intent
+import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import androidx.viewpager.widget.ViewPager
 import com.tuya.smart.uispecs.component.swipetoloadlayout.OnRefreshListener
 import com.tuya.smart.workbench.monitor.R
 import com.tuya.smart.workbench.monitor.fragment.location.BaseDeviceListFragment
 import com.tuya.smart.workbench.monitor.fragment.location.DeviceListFragment
 import com.tuya.smart.workbench.monitor.viewmodel.location.HomeArmedViewModel
 import com.tuya.smart.workbench.monitor.widget.HomeArmedModeFrame
+import com.tuya.smart.uispecs.component.swipetoloadlayout.SwipeToLoadLayout
 import kotlin.Lazy
-import kotlinx.android.synthetic.main.monitor_activity_location_detail.*
 import unnamed.BaseActivity
 import unnamed.DeviceListPagerAdapter
-import unnamed.MonitorTipsUtil
+import unnamed.LoadingHelper
+import unnamed.PagerSlidingTabStrip
 
 class LocationDetailActivity : BaseActivity() {
     private val viewModelLazy: Lazy<HomeArmedViewModel> = viewModels()
@@ -25,6 +28,11 @@ class LocationDetailActivity : BaseActivity() {
     private var structureId: String = ""
 
     private var homeId: String = ""
+    private val mRefreshLayout: SwipeToLoadLayout get() = findViewById(R.id.mRefreshLayout)
+    private val mContainerLayout: ViewGroup get() = findViewById(R.id.mContainerLayout)
+    private val mViewPager: ViewPager get() = findViewById(R.id.mViewPager)
+    private val mPagerTab: PagerSlidingTabStrip get() = findViewById(R.id.mPagerTab)
+    private val mArmedFrame: HomeArmedModeFrame get() = findViewById(R.id.mArmedFrame)
 
     companion object {
         private fun extractHomeStructureId(intent: Intent): String {
@@ -36,7 +44,7 @@ class LocationDetailActivity : BaseActivity() {
         return R.layout.monitor_activity_location_detail
     }
 
-    override fun initViews() {
+    override fun initView() {
         initToolbar()
 
         // Missing extras become empty strings, so the fragment and the view model never get null
@@ -54,7 +62,7 @@ class LocationDetailActivity : BaseActivity() {
                 this.structureId, extractHomeStructureId(this.intent), this.homeId
             )
         )
-        this.mPagerAdapter.setData(this.mFragments, titleList)
+        this.mPagerAdapter.setFragments(this.mFragments, titleList)
         this.mPagerTab.setViewPager(this.mViewPager)
     }
 
@@ -65,9 +73,9 @@ class LocationDetailActivity : BaseActivity() {
         setTitle(R.string.wb_location_detail)
     }
 
-    override fun setListeners() {
+    override fun initListener() {
         this.mRefreshLayout.setOnRefreshListener(object : OnRefreshListener {
-            override fun a() {
+            override fun onRefresh() {
                 // Only the fragment on the visible page reloads. currentItem indexes mFragments,
                 // so the pager and that list must keep the same order and size.
                 mFragments[this@LocationDetailActivity.mViewPager.currentItem].loadDevices()
@@ -97,9 +105,9 @@ class LocationDetailActivity : BaseActivity() {
         })
     }
 
-    override fun observeViewModel() {
+    override fun initData() {
         lifecycle.addObserver(this.viewModel)
-        registerToastEmitter(this.viewModelLazy.value)
+        observeToast(this.viewModelLazy.value)
         // This is the first fetch. Pulling to refresh repeats it.
         refreshHomeData()
         viewModel.armedState.observe(this, object : Observer<Int?> {
@@ -120,9 +128,9 @@ class LocationDetailActivity : BaseActivity() {
             override fun onChanged(t: Int?) {
                 // Tips show only for state 1. Null or any other value hides them.
                 if (t != null && t == 1) {
-                    MonitorTipsUtil.show(this@LocationDetailActivity)
+                    LoadingHelper.showLoading(this@LocationDetailActivity)
                 } else {
-                    MonitorTipsUtil.hide()
+                    LoadingHelper.hideLoading()
                 }
             }
         })

@@ -24,7 +24,7 @@ import com.tuya.smart.workbench.monitor.viewmodel.SearchViewModel
 import com.tuya.smart.workbench.monitor.widget.helper.TuyaFlexboxLayoutManager
 import unnamed.AsyncStatus
 import unnamed.BaseActivity
-import unnamed.DisplayUtils
+import unnamed.DensityUtil as DisplayUtils
 import unnamed.MonitorNavigator
 import unnamed.QuickViewHolder
 import unnamed.R
@@ -69,8 +69,8 @@ class SearchActivity : BaseActivity() {
         mRecyclerStatusView.easyErrorView.setBackgroundColorRes(R.color.color_FFF8F8F8)
         mRecyclerStatusView.easyLoadingView.setBackgroundColorRes(R.color.color_FFF8F8F8)
 
-        lifecycle.a(viewModel)
-        registerToastEmitter(viewModel)
+        lifecycle.addObserver(viewModel)
+        observeToast(viewModel)
         showFlexboxLayout()
 
         KeyboardUtils.showSoftInput(this)
@@ -117,15 +117,15 @@ class SearchActivity : BaseActivity() {
         })
 
         // Retry re-submits the current input as keyword
-        findViewById<RecyclerStatusView>(R.id.mRecyclerStatusView).statusDelegate.setOnRetryListener {
-            viewModel.keywordLiveData.b(findViewById<SearchBar>(R.id.mSearchBar).searchInput.text.toString())
+        findViewById<RecyclerStatusView>(R.id.mRecyclerStatusView).statusDelegate.setRetryAction {
+            viewModel.keywordLiveData.value = findViewById<SearchBar>(R.id.mSearchBar).searchInput.text.toString()
         }
     }
 
     override fun initData() {
         // The "structureId" extra is used as the starting keyword, and an absent extra becomes an
         // empty string.
-        viewModel.setKeyword(intent.getStringExtra("structureId") ?: "")
+        viewModel.keyword = intent.getStringExtra("structureId") ?: ""
 
         viewModel.loadHistory()
 
@@ -170,7 +170,7 @@ class SearchActivity : BaseActivity() {
      */
     private fun performSearch(keyword: String?) {
         KeyboardUtils.hideSoftInput(this)
-        viewModel.keywordLiveData.b(keyword ?: "")
+        viewModel.keywordLiveData.value = keyword ?: ""
         if (keyword.isNullOrEmpty()) {
             showFlexboxLayout()
         } else {
@@ -187,11 +187,11 @@ class SearchActivity : BaseActivity() {
     private fun renderAsyncStatus(resultHolderData: AsyncStatus<StructureAndHomeEntity>) {
         // Search results are only rendered while the keyword is non-empty; with an empty keyword
         // any incoming status is ignored and the history grid is shown instead.
-        if (viewModel.keywordLiveData.c().isNullOrEmpty()) {
+        if (viewModel.keywordLiveData.value.isNullOrEmpty()) {
             showFlexboxLayout()
         } else {
             showLinearLayout()
-            findViewById<RecyclerStatusView>(R.id.mRecyclerStatusView).showStatus(resultHolderData)
+            findViewById<RecyclerStatusView>(R.id.mRecyclerStatusView).setAsyncStatus(resultHolderData)
         }
     }
 
@@ -277,7 +277,7 @@ class SearchActivity : BaseActivity() {
                         val item = adapter.getItem(position) as SearchType
                         // The chosen type value (1 or 2 from searchTypes) is handed to the view
                         // model. The bar label and the selected row follow it.
-                        viewModel.setPageNo(item.type)
+                        viewModel.pageNo = item.type
                         findViewById<SearchBar>(R.id.mSearchBar).setSearchLeftText(item.typeName)
                         typeAdapter.setSelectedPosition(position)
                         typePopup?.dismiss()

@@ -12,7 +12,7 @@ import com.tuya.smart.workbench.base.widget.async_status.RecyclerStatusView
 import com.tuya.smart.workbench.monitor.bean.StructureAndHomeEntity
 import com.tuya.smart.workbench.monitor.viewmodel.SecurityMonitorViewModel
 import unnamed.BaseWorkbenchActivity
-import unnamed.DimensionUtils
+import unnamed.DensityUtil as DimensionUtils
 import unnamed.MonitorNavigator
 import unnamed.R
 import unnamed.RecyclerStatusDelegate
@@ -55,8 +55,8 @@ class SecurityMonitorActivity : BaseWorkbenchActivity() {
         rcv.layoutManager = LinearLayoutManager(this)
         rcv.adapter = adapter
         val emptyView = mRcvStatusView.easyEmptyView
-        emptyView.setEmptyImgViewRes(R.drawable.monitor_ic_structure_data_empty)
-        emptyView.setEmptyTextViewMsg(getString(R.string.wb_organization_empty))
+        emptyView.setImageRes(R.drawable.monitor_ic_structure_data_empty)
+        emptyView.setEmptyText(getString(R.string.wb_organization_empty))
 
         // Without a parentName extra the title falls back to the hosting string.
         val structureName = intent.getStringExtra("parentName")
@@ -89,7 +89,7 @@ class SecurityMonitorActivity : BaseWorkbenchActivity() {
         statusPresenter.setOnRefresh {
             viewModel.loadStructureAndHome(structureId, parentId)
         }
-        statusPresenter.setOnRetry {
+        statusPresenter.setRetryAction {
             // Retry switches the status view to loading before reloading. Refresh does not change
             // the status view first.
             statusPresenter.showLoading()
@@ -99,7 +99,7 @@ class SecurityMonitorActivity : BaseWorkbenchActivity() {
 
     override fun initData() {
         lifecycle.addObserver(viewModel)
-        bindToastEmitter(viewModel)
+        observeToast(viewModel)
         // A missing extra becomes "", so loading and search still run with an empty id instead of
         // failing.
         structureId = intent.getStringExtra("structureId") ?: ""
@@ -107,7 +107,7 @@ class SecurityMonitorActivity : BaseWorkbenchActivity() {
         viewModel.loadStructureAndHome(structureId, parentId)
         viewModel.result.observe(this, Observer {
             findViewById<RecyclerStatusView>(R.id.mRcvStatusView)
-                    .updateStatus(it)
+                    .setAsyncStatus(it)
         })
     }
 

@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.onCompletion
 import unnamed.ApiError
 import unnamed.ResultState
 import unnamed.SearchRepositoryImpl
-import unnamed.SpUtils
-import unnamed.clear
-import unnamed.error
-import unnamed.observeFailures
-import unnamed.success
+import unnamed.PreferencesUtil as SpUtils
+import unnamed.observeFailure
+import unnamed.setError
+import unnamed.setLoading
+import unnamed.setSuccess
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SearchViewModel : BaseViewModel() {
@@ -77,7 +77,7 @@ class SearchViewModel : BaseViewModel() {
 
     }
 
-    fun clearResults() = resultHolder.clear()
+    fun clearResults() = resultHolder.setLoading()
 
     fun search(keyword: String): Flow<TuyaResult<ArrayList<StructureAndHomeBean>>> {
 
@@ -156,31 +156,31 @@ class SearchViewModel : BaseViewModel() {
                 // needs both to be non-empty.
                 val skip = it.isEmpty() || keyword.isEmpty()
                 if (skip) {
-                    resultHolder.success()
+                    resultHolder.setSuccess()
                 }
                 skip
             }
-            .onCompletion { resultHolder.success() }
+            .onCompletion { resultHolder.setSuccess() }
             .flowOn(Dispatchers.Main)
             .flatMapLatest { search(it) }
             .flowOn(Dispatchers.IO)
-            .observeFailures(this@SearchViewModel)
+            .observeFailure(this@SearchViewModel)
             .collect { result ->
                 when (result) {
                     is TuyaResult.Success -> {
                         val data = result.data
 
                         val convert2Home = StructureAndHomeEntity.convert2BaseQuick(data)
-                        resultHolder.success(convert2Home)
+                        resultHolder.setSuccess(convert2Home)
                     }
-                    is TuyaResult.Failure -> resultHolder.error(ApiError(result.errorCode, result.errorMsg))
+                    is TuyaResult.Failure -> resultHolder.setError(ApiError(result.errorCode, result.errorMsg))
                 }
         }
     }
 
     override fun onCleared() {
         super.onCleared()
-        searchRepository.release()
+        searchRepository.clear()
     }
 
 }

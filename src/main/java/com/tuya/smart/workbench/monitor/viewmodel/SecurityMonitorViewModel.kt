@@ -1,6 +1,7 @@
 package com.tuya.smart.workbench.monitor.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.tuya.smart.workbench.base.BaseViewModel
@@ -15,15 +16,14 @@ import kotlinx.coroutines.launch
 import unnamed.ApiError
 import unnamed.ListState
 import unnamed.SecurityMonitorRepository
-import unnamed.jj
 import unnamed.observeFailure
-import unnamed.setData
+import unnamed.setSuccess
 import unnamed.setError
 import unnamed.setLoading
 
 internal class SecurityMonitorViewModel : BaseViewModel() {
     private val repository: ISecurityMonitorRepository by lazy { SecurityMonitorRepository() }
-    private val mutableResult = jj<ListState<StructureAndHomeEntity>>()
+    private val mutableResult = MutableLiveData<ListState<StructureAndHomeEntity>>()
     val result: LiveData<ListState<StructureAndHomeEntity>> = mutableResult
 
     fun loadStructureAndHome(structureId: String, parentId: String) {
@@ -35,7 +35,7 @@ internal class SecurityMonitorViewModel : BaseViewModel() {
             }.collect {
                 // Results that are neither Success nor Failure post nothing.
                 if (it is TuyaResult.Success) {
-                    mutableResult.setData(StructureAndHomeEntity.convert2BaseQuick(it.data))
+                    mutableResult.setSuccess(StructureAndHomeEntity.convert2BaseQuick(it.data))
                 }
                 if (it is TuyaResult.Failure) {
                     mutableResult.setError(ApiError(it.errorCode, it.errorMsg))

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import unnamed.BaseR
+import unnamed.R as BaseR
 import unnamed.CompleteStatus
 import unnamed.ErrorStatus
 import unnamed.LoadState

@@ -3,6 +3,7 @@ package com.tuya.smart.workbench.monitor.fragment.ipc
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.android.workbench.bean.VideoBean
 import com.tuya.smart.workbench.base.BaseBusinessLazyFragment
@@ -11,7 +12,6 @@ import com.tuya.smart.workbench.monitor.viewmodel.ipc.ShareVideoViewModel
 import unnamed.R
 import unnamed.VideoAdapter
 import unnamed.ViewModelHelper
-import unnamed.ku
 
 /**
  * 监控-视频回看
@@ -37,8 +37,8 @@ class VideoFragment : BaseBusinessLazyFragment() {
      * Obtained against the host activity rather than this fragment, so its selectTime and videos
      * may be shared with other fragments of that activity.
      */
-    private val viewModel by lazy { ViewModelHelper.getViewModel(requireActivity(), ShareVideoViewModel::class.java) }
-    private lateinit var snapHelper: ku
+    private val viewModel by lazy { ViewModelHelper.get(requireActivity(), ShareVideoViewModel::class.java) }
+    private lateinit var snapHelper: PagerSnapHelper
 
     override fun getLayoutId(): Int {
         return R.layout.monitor_fragment_video
@@ -47,7 +47,7 @@ class VideoFragment : BaseBusinessLazyFragment() {
     override fun initViews() {
         requireView().findViewById<RecyclerView>(R.id.mRcvVideo).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         requireView().findViewById<RecyclerView>(R.id.mRcvVideo).adapter = listAdapter
-        snapHelper = ku()
+        snapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(requireView().findViewById<RecyclerView>(R.id.mRcvVideo))
     }
 
@@ -71,7 +71,7 @@ class VideoFragment : BaseBusinessLazyFragment() {
         viewModel.also {
             // Both observers are bound to the fragment's lifecycle, not the view's.
             it.selectTime.observe(this, SelectTimeObserver(it, this))
-            it.videos.observe(this, Observer<List<VideoBean>>{
+            it.videos.observe(this, Observer<List<VideoBean>?>{
                 listAdapter.setNewData(it)
             })
         }

@@ -84,7 +84,7 @@ class DeviceListFragment : BaseDeviceListFragment() {
                 (it as RecyclerStatusDelegate).setLoadMoreEnabled(false)
             }
             rcvStatusView.easyEmptyView.also {
-                it.setEmptyImage(R.drawable.monitor_ic_device_data_empty)
+                it.setImageRes(R.drawable.monitor_ic_device_data_empty)
                 it.setEmptyText(getString(R.string.wb_monitor_location_detail_device_empty))
             }
         }
@@ -134,7 +134,7 @@ class DeviceListFragment : BaseDeviceListFragment() {
         observeToast(viewModel)
         viewModel.also {
             it.devices.observe(this, Observer<LoadStatus>{ devices ->
-                requireView().findViewById<RecyclerStatusView>(R.id.mRcvStatusView).setStatus(devices)
+                requireView().findViewById<RecyclerStatusView>(R.id.mRcvStatusView).setAsyncStatus(devices)
             })
         }
     }

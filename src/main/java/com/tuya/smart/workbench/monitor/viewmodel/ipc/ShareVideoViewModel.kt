@@ -1,6 +1,7 @@
 package com.tuya.smart.workbench.monitor.viewmodel.ipc
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.tuya.smart.android.workbench.bean.VideoBean
@@ -11,19 +12,18 @@ import com.tuya.smart.workbench.data.repository.IVideoRepository
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-import unnamed.TimeUtil
+import unnamed.DateUtil
 import unnamed.VideoRepository
-import unnamed.jj
 import unnamed.observeFailure
 
 class ShareVideoViewModel : BaseViewModel() {
     private val repository: IVideoRepository by lazy { VideoRepository() }
-    private val mutableVideos = jj<List<VideoBean>?>()
-    val selectTime = jj<String>()
+    private val mutableVideos = MutableLiveData<List<VideoBean>?>()
+    val selectTime = MutableLiveData<String>()
     val videos: LiveData<List<VideoBean>?> = mutableVideos
 
     init {
-        selectTime.b(TimeUtil.defaultSelectTime())
+        selectTime.value = DateUtil.getToday()
     }
 
     /**
@@ -36,7 +36,7 @@ class ShareVideoViewModel : BaseViewModel() {
                 // Only Success is handled here; a Failure leaves videos unchanged, and null data
                 // passes a null list on.
                 if (it is TuyaResult.Success) {
-                    mutableVideos.b(it.data?.videoList)
+                    mutableVideos.value = it.data?.videoList
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.tuya.smart.workbench.monitor.viewmodel.location
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.tuya.smart.sdk.bean.DeviceBean
@@ -13,14 +14,13 @@ import kotlinx.coroutines.launch
 import unnamed.ApiError
 import unnamed.DeviceListRepository
 import unnamed.ListState
-import unnamed.jj
 import unnamed.observeFailure
-import unnamed.setData
+import unnamed.setSuccess
 import unnamed.setError
 
 internal class DeviceListViewModel : BaseViewModel() {
     private val repository by lazy { DeviceListRepository() }
-    private val mutableDevices = jj<ListState<DeviceBean>>()
+    private val mutableDevices = MutableLiveData<ListState<DeviceBean>>()
     val devices: LiveData<ListState<DeviceBean>> = mutableDevices
 
 
@@ -57,7 +57,7 @@ internal class DeviceListViewModel : BaseViewModel() {
                         }
                     }
                     // Posts the sorted list, or null when the response had no data.
-                    mutableDevices.setData(deviceList)
+                    mutableDevices.setSuccess(deviceList)
                 }
                 if (it is TuyaResult.Failure) {
                     mutableDevices.setError(ApiError(it.errorCode, it.errorMsg))

@@ -12,10 +12,11 @@ import com.tuya.smart.workbench.data.bean.TuyaResult
 import com.tuya.smart.workbench.data.repository.IHomeArmedRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import unnamed.HomeArmedRepository
-import unnamed.withFailureObserver
+import unnamed.observeFailure
 
 /**
  * 家庭布防视图模型
@@ -75,14 +76,15 @@ class HomeArmedViewModel : BaseViewModel(), ITuyaGetBeanCallback<PushAlarmBean> 
         viewModelScope.launch {
             repository.fetchArmingState(structureId, homeId)
                 .onStart {
-                    // armedState becomes 1 when collection starts and changes to 2 only if the
-                    // flow throws.
+                    // armedState becomes 1 when collection starts and changes to 2 when the
+                    // flow ends, whichever way.
                     armedStateData.value = 1
                 }
+                .onCompletion { armedStateData.value = 2 }
                 .catch {
                     armedStateData.value = 2
                 }
-                .withFailureObserver(this@HomeArmedViewModel)
+                .observeFailure(this@HomeArmedViewModel)
                 .collect { result ->
                     when (result) {
                         is TuyaResult.Success -> {
@@ -120,15 +122,16 @@ class HomeArmedViewModel : BaseViewModel(), ITuyaGetBeanCallback<PushAlarmBean> 
     fun setArmingMode(structureId: String, homeId: String, mode: Int) {
         viewModelScope.launch {
             // On a Failure result the state is fetched again so alarmMode follows the server;
-            // stateData changes only in onStart and catch.
+            // stateData is 1 from onStart until the call ends, whichever way.
             repository.setArmingMode(structureId, homeId, mode)
                 .onStart {
                     stateData.value = 1
                 }
+                .onCompletion { stateData.value = 2 }
                 .catch {
                     stateData.value = 2
                 }
-                .withFailureObserver(this@HomeArmedViewModel)
+                .observeFailure(this@HomeArmedViewModel)
                 .collect { result ->
                     when (result) {
                         is TuyaResult.Failure -> {
@@ -196,6 +199,6 @@ class HomeArmedViewModel : BaseViewModel(), ITuyaGetBeanCallback<PushAlarmBean> 
     override fun onCleared() {
         super.onCleared()
         // 释放仓库
-        repository.release()
+        repository.clear()
     }
 }

@@ -1,0 +1,6 @@
+package com.tuya.smart.workbench.data.repository
+
+interface IRepository {
+    /** Cancels the calls still running. */
+    fun clear()
+}
