@@ -51,12 +51,11 @@ abstract class BaseActivity : FragmentActivity() {
         backView = findViewById(R.id.iv_back)
         rightIconView = findViewById(R.id.iv_right)
         titleLine = findViewById(R.id.v_title_down_line)
-        titleView?.text = title
     }
 
-    override fun onTitleChanged(title: CharSequence?, color: Int) {
-        super.onTitleChanged(title, color)
-        titleView?.text = title
+    override fun setTitle(titleId: Int) {
+        super.setTitle(titleId)
+        titleView?.setText(titleId)
     }
 
     fun setDisplayHomeAsUpEnabled() {

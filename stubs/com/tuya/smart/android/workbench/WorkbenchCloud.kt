@@ -1,7 +1,8 @@
 /*
  * Stand-in for the workbench cloud and its SDK calls. The cloud commands other machines and is not
  * rebuilt: this in-process replacement answers from a JSON data file, the path given by the system
- * property "workbench.cloud.data", else the sample stubs/workbench-cloud-sample.json.
+ * property "workbench.cloud.data", else the sample stubs/workbench-cloud-sample.json. A call named
+ * under "failures" in the data ({"getStructures": {"code": "...", "message": "..."}}) is refused.
  */
 package com.tuya.smart.android.workbench
 
@@ -49,6 +50,12 @@ object WorkbenchCloud {
         return data
     }
 
+    /** Refuses the call when the data names it under "failures", as a cloud outage would. */
+    private fun refuseIfConfigured(call: String) {
+        val failure = data().getJSONObject("failures")?.getJSONObject(call) ?: return
+        throw CloudException(failure.getString("code"), failure.getString("message"))
+    }
+
     private fun list(name: String): List<JSONObject> =
         (data().getJSONArray(name) ?: JSONArray()).map { it as JSONObject }
 
@@ -74,11 +81,14 @@ object WorkbenchCloud {
         return false
     }
 
-    fun getStructures(): ArrayList<StructureBean> =
-        ArrayList(list("structures").map { it.toJavaObject(StructureBean::class.java) })
+    fun getStructures(): ArrayList<StructureBean> {
+        refuseIfConfigured("getStructures")
+        return ArrayList(list("structures").map { it.toJavaObject(StructureBean::class.java) })
+    }
 
     /** Structure and home nodes directly under parentId, or under the structure when parentId is empty. */
     fun getChildren(structureId: String, parentId: String): ArrayList<StructureAndHomeBean> {
+        refuseIfConfigured("getChildren")
         requireStructure(structureId)
         val parent = parentId.ifEmpty { structureId }
         if (parent != structureId && (node(parent) == null || !isUnder(parent, structureId))) {
@@ -90,6 +100,7 @@ object WorkbenchCloud {
 
     /** Nodes under scope whose name (type 1) or address (type 2) contains the keyword. */
     fun search(scope: String, keyword: String, type: Int): ArrayList<StructureAndHomeBean> {
+        refuseIfConfigured("search")
         requireStructure(scope)
         val field = when (type) {
             1 -> "nodeName"
@@ -105,6 +116,7 @@ object WorkbenchCloud {
         list("devices").firstOrNull { it.getString("devId") == devId }?.toJavaObject(DeviceBean::class.java)
 
     fun getHomeDetail(structureId: String, currentStructureId: String, homeId: String): HomeDetailBean {
+        refuseIfConfigured("getHomeDetail")
         requireStructure(structureId)
         val home = requireHome(homeId)
         val ids = home.getJSONArray("devices") ?: JSONArray()
@@ -114,6 +126,7 @@ object WorkbenchCloud {
     }
 
     fun getArmingState(structureId: String, homeId: String): ArmingStateBean {
+        refuseIfConfigured("getArmingState")
         requireStructure(structureId)
         val home = requireHome(homeId)
         return ArmingStateBean().apply {
@@ -124,6 +137,7 @@ object WorkbenchCloud {
 
     /** Stores the mode and sends the station-state notice that tells the app the new mode. */
     fun setArmingMode(structureId: String, homeId: String, mode: Int): Boolean {
+        refuseIfConfigured("setArmingMode")
         requireStructure(structureId)
         val home = requireHome(homeId)
         if (mode !in 0..2) {
@@ -152,6 +166,7 @@ object WorkbenchCloud {
 
     /** One page of the structure's alarms, newest first, and whether one is newer than lastAlarmId. */
     fun getAlarms(lastAlarmId: String, structureId: String, page: Int, pageSize: Int): AlarmMessageBean {
+        refuseIfConfigured("getAlarms")
         val alarms = alarmsOf(structureId)
         val from = ((page - 1) * pageSize).coerceIn(0, alarms.size)
         return AlarmMessageBean().apply {
@@ -160,13 +175,16 @@ object WorkbenchCloud {
         }
     }
 
-    fun getAlarmDetail(alarmId: String): AlarmMessageBean.AlarmMessageDetail =
-        list("alarms").firstOrNull { it.getString("alarmId") == alarmId }
+    fun getAlarmDetail(alarmId: String): AlarmMessageBean.AlarmMessageDetail {
+        refuseIfConfigured("getAlarmDetail")
+        return list("alarms").firstOrNull { it.getString("alarmId") == alarmId }
             ?.toJavaObject(AlarmMessageBean.AlarmMessageDetail::class.java)
             ?: throw CloudException("ALARM_NOT_EXIST", "No alarm with id \"$alarmId\"")
+    }
 
     /** The device's videos of one day (yyyy-MM-dd); a video's "daysAgo" counts back from today. */
     fun getIpcDetail(structureId: String, deviceId: String, day: String): IpcDetailBean {
+        refuseIfConfigured("getIpcDetail")
         requireStructure(structureId)
         getDevice(deviceId) ?: throw CloudException("DEVICE_NOT_EXIST", "No device with id \"$deviceId\"")
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { isLenient = false }

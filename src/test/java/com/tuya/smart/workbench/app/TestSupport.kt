@@ -55,3 +55,8 @@ fun dumpTree(view: View, depth: Int = 0, out: StringBuilder = StringBuilder()): 
 }
 
 fun View.texts(): List<String> = dumpTree(this).lines().mapNotNull { Regex("\"(.*)\"").find(it)?.groupValues?.get(1) }
+
+/** Cloud data with two structures, s1 "Riverside Campus" and s2 "Harbor Plaza", and what [more] adds. */
+fun twoStructures(more: String = "") =
+    """{"structures": [{"structureId": "s1", "structureName": "Riverside Campus"},
+        {"structureId": "s2", "structureName": "Harbor Plaza"}]$more}"""
