@@ -29,10 +29,11 @@ class AlarmMsgDetailActivity : BaseThemeActivity() {
     private val adapter: AlarmMsgDetailAdapter
         get() = adapterLazy.value
     private val mRcvDetail: RecyclerView get() = findViewById(R.id.mRcvDetail)
-    private val mVideoView: View get() = findViewById(R.id.mVideoView)
-    private val mEmptyGroup: View get() = findViewById(R.id.mEmptyGroup)
-    private val mIvEmpty: ImageView get() = findViewById(R.id.mIvEmpty)
-    private val mTvEmpty: TextView get() = findViewById(R.id.mTvEmpty)
+    private lateinit var headerView: View
+    private val mVideoView: View get() = headerView.findViewById(R.id.mVideoView)
+    private val mEmptyGroup: View get() = headerView.findViewById(R.id.mEmptyGroup)
+    private val mIvEmpty: ImageView get() = headerView.findViewById(R.id.mIvEmpty)
+    private val mTvEmpty: TextView get() = headerView.findViewById(R.id.mTvEmpty)
 
     override fun getLayoutId(): Int {
         return R.layout.alarm_msg_activity_detail
@@ -42,7 +43,7 @@ class AlarmMsgDetailActivity : BaseThemeActivity() {
         initToolbar()
         mRcvDetail.layoutManager = LinearLayoutManager(this)
         mRcvDetail.adapter = adapter
-        val headerView = layoutInflater.inflate(R.layout.alarm_msg_layout_detail_header, null)
+        headerView = layoutInflater.inflate(R.layout.alarm_msg_layout_detail_header, null)
         adapter.addHeaderView(headerView)
     }
 
