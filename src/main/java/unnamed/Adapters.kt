@@ -41,7 +41,7 @@ class AlarmMsgDetailAdapter : BaseQuickAdapter<AlarmMsgDetailItem, QuickViewHold
     }
 }
 
-/** Structure rows and home rows, by MonitorNavigator's node types. */
+/** Structure rows and home rows, by MonitorNavigator's node types; a structure's name is in the primary colour. */
 class StructureAndHomeAdapter(data: ArrayList<StructureAndHomeEntity>) :
     BaseQuickAdapter<StructureAndHomeEntity, QuickViewHolder>(R.layout.monitor_item_structure, data) {
 
@@ -56,10 +56,8 @@ class StructureAndHomeAdapter(data: ArrayList<StructureAndHomeEntity>) :
             .setText(R.id.tv_node_address, item.address.orEmpty())
             .setText(R.id.tv_node_status, context.getString(
                 if (item.status == 1) R.string.wb_device_online else R.string.wb_device_offline))
-        if (item.itemType == MonitorNavigator.NODE_HOME) {
-            val security = context.resources.getStringArray(R.array.wb_security_status)
-            holder.setText(R.id.tv_node_security, security.getOrElse(item.securityStatus) { "" })
-        }
+            .setText(R.id.tv_node_security,
+                context.resources.getStringArray(R.array.wb_security_status).getOrElse(item.securityStatus) { "" })
     }
 }
 

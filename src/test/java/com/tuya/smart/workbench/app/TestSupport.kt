@@ -6,14 +6,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.tuya.smart.android.workbench.WorkbenchCloud
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until the condition holds; cloud calls answer on other threads. */
+/** Runs the main looper, its clock 10 ms a step, until the condition holds; cloud calls answer on other threads. */
 fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (condition()) return
         if (System.currentTimeMillis() > deadline) fail("condition not met in $timeoutMs ms")
         Thread.sleep(5)
@@ -24,7 +25,7 @@ fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
 fun settle(ms: Long = 400) {
     val end = System.currentTimeMillis() + ms
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(5)
     }
     shadowOf(Looper.getMainLooper()).idle()
@@ -60,3 +61,11 @@ fun View.texts(): List<String> = dumpTree(this).lines().mapNotNull { Regex("\"(.
 fun twoStructures(more: String = "") =
     """{"structures": [{"structureId": "s1", "structureName": "Riverside Campus"},
         {"structureId": "s2", "structureName": "Harbor Plaza"}]$more}"""
+
+/** Structure s1 with building b1 (Unit 101, Unit 102 under it) and the home Gate House, plus [more]. */
+fun campus(more: String = "") = """{"structures": [{"structureId": "s1", "structureName": "Campus"}],
+    "nodes": [
+     {"nodeId": "b1", "parentId": "s1", "nodeName": "Building A", "type": 1, "address": "1 River Road", "status": 1, "securityStatus": 0, "currentStructureId": "b1"},
+     {"nodeId": "h3", "parentId": "s1", "nodeName": "Gate House", "type": 2, "address": "2 Quay Street", "status": 2, "securityStatus": 2, "currentStructureId": "s1"},
+     {"nodeId": "h1", "parentId": "b1", "nodeName": "Unit 101", "type": 2, "address": "1 River Road, Unit 101", "status": 1, "securityStatus": 1, "currentStructureId": "b1"},
+     {"nodeId": "h2", "parentId": "b1", "nodeName": "Unit 102", "type": 2, "address": "1 River Road, Unit 102", "status": 1, "securityStatus": 0, "currentStructureId": "b1"}]$more}"""

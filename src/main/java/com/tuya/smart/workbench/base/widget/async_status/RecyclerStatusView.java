@@ -45,7 +45,7 @@ public class RecyclerStatusView extends LoadStateView {
         refreshLayout.addView(recyclerView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         addView(refreshLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        showLoading();
+        showContent();
     }
 
     private EasyStatusView addPanel(EasyStatusView panel, int id) {
