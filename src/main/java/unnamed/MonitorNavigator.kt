@@ -6,9 +6,8 @@ import com.tuya.smart.workbench.monitor.activity.LocationDetailActivity
 import com.tuya.smart.workbench.monitor.activity.SecurityMonitorActivity
 import com.tuya.smart.workbench.monitor.bean.StructureAndHomeEntity
 
-/** Opens what a node of the security monitor leads to. */
+/** Opens what a node of the security monitor leads to; a node that is no home is a structure. */
 object MonitorNavigator {
-    const val NODE_STRUCTURE = 1
     const val NODE_HOME = 2
 
     /** A home opens its location detail; a structure opens the monitor one level down. */

@@ -31,7 +31,6 @@ class CloudException(val errorCode: String, val errorMsg: String) : Exception(er
 object WorkbenchCloud {
     const val DATA_PROPERTY = "workbench.cloud.data"
     private const val SAMPLE = "/workbench-cloud-sample.json"
-    const val NODE_STRUCTURE = 1
     const val NODE_HOME = 2
 
     private var loadedFrom: String? = null

@@ -9,6 +9,7 @@ import com.google.android.material.shape.TriangleEdgeTreatment
 import com.tuya.smart.workbench.alarm_message.activity.AlarmMessageActivity
 import com.tuya.smart.workbench.alarm_message.activity.AlarmMsgDetailActivity
 import com.tuya.smart.workbench.alarm_message.viewmodel.AlarmMessageViewModel
+import com.tuya.smart.workbench.app.clickText
 import com.tuya.smart.workbench.app.idleUntil
 import com.tuya.smart.workbench.app.settle
 import com.tuya.smart.workbench.app.texts
@@ -101,7 +102,7 @@ class AlarmMessageTest {
         idleUntil { empty.visibility == View.VISIBLE }
         assertTrue(empty.texts().contains(activity.getString(R.string.wb_home_alarm_empty)))
         useCloudData(data(3))
-        empty.actionView.performClick()
+        empty.clickText(activity.getString(R.string.wb_retry))
         idleUntil { rowCount(activity) == 3 }
     }
 
@@ -112,7 +113,7 @@ class AlarmMessageTest {
         val error = statusView(activity).easyErrorView
         idleUntil { error.visibility == View.VISIBLE }
         assertEquals("No structure with id \"s9\"", ShadowToast.getTextOfLatestToast())
-        assertEquals(View.VISIBLE, error.actionView.visibility)
+        assertEquals(listOf("No structure with id \"s9\"", activity.getString(R.string.wb_retry)), error.texts())
     }
 
     @Test

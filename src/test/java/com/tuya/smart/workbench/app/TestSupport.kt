@@ -55,6 +55,17 @@ fun dumpTree(view: View, depth: Int = 0, out: StringBuilder = StringBuilder()): 
     return out.toString()
 }
 
+/** Clicks the shown text view under this one that reads [text]. */
+fun View.clickText(text: String) {
+    fun find(view: View): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    (find(this) ?: throw AssertionError("no \"$text\" shown")).performClick()
+}
+
 fun View.texts(): List<String> = dumpTree(this).lines().mapNotNull { Regex("\"(.*)\"").find(it)?.groupValues?.get(1) }
 
 /** Cloud data with two structures, s1 "Riverside Campus" and s2 "Harbor Plaza", and what [more] adds. */

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tuya.smart.android.workbench.WorkbenchCloud
 import com.tuya.smart.camera.panel.CameraPanelActivity
+import com.tuya.smart.workbench.app.clickText
 import com.tuya.smart.workbench.app.idleUntil
 import com.tuya.smart.workbench.app.settle
 import com.tuya.smart.workbench.app.texts
@@ -155,7 +156,7 @@ class LocationDetailTest {
         val error = devices(failed).easyErrorView
         idleUntil { error.visibility == View.VISIBLE }
         useCloudData(data())
-        error.actionView.performClick()
+        error.clickText(failed.getString(R.string.wb_retry))
         idleUntil { devices(failed).recyclerView.adapter!!.itemCount == 4 }
     }
 

@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.tuya.smart.workbench.app.campus
+import com.tuya.smart.workbench.app.clickText
 import com.tuya.smart.workbench.app.idleUntil
 import com.tuya.smart.workbench.app.texts
 import com.tuya.smart.workbench.app.useCloudData
@@ -87,7 +88,7 @@ class SecurityMonitorTest {
         val states = mutableListOf<Int>()
         ViewModelProvider(activity).get(SecurityMonitorViewModel::class.java).result.observeForever { states += it.state }
         states.clear()
-        error.actionView.performClick()
+        error.clickText(activity.getString(R.string.wb_retry))
         idleUntil { rows(activity) == 3 }
         assertEquals(AsyncStatusDef.LOAD_START, states.first())
     }

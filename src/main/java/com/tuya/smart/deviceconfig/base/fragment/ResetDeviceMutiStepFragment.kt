@@ -16,8 +16,7 @@ class ResetDeviceMutiStepFragment : ConfigBaseFragment() {
     private val steps: List<LinkModeStepBean>
         get() = (arguments?.getSerializable(ARG_STEPS) as? ArrayList<*>)?.filterIsInstance<LinkModeStepBean>().orEmpty()
 
-    var currentStep = 0
-        private set
+    private var currentStep = 0
 
     override fun getLayoutId() = R.layout.config_fragment_reset_device_muti_step
 

@@ -64,8 +64,4 @@ public class EasyStatusView extends LinearLayout {
         actionView.setOnClickListener(listener);
         actionView.setVisibility(listener == null ? GONE : VISIBLE);
     }
-
-    public TextView getActionView() {
-        return actionView;
-    }
 }

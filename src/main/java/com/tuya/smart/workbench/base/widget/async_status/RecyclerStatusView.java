@@ -87,9 +87,13 @@ public class RecyclerStatusView extends LoadStateView {
         delegate.attach(this);
     }
 
+    /** Shows the status's panel and list; a failed load's message goes on the error panel. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void setAsyncStatus(AsyncStatus<?> status) {
         setLoadState(status);
+        if (status.getError() != null) {
+            easyErrorView.setEmptyText(status.getError().getErrorMsg());
+        }
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
         if (adapter instanceof BaseQuickAdapter) {
             ((BaseQuickAdapter) adapter).setNewData(status.getData() == null ? null : new java.util.ArrayList<>(status.getData()));
