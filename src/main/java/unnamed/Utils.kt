@@ -81,9 +81,14 @@ object LoadingHelper {
     private var dialog: Dialog? = null
 
     fun showLoading(activity: Activity?) {
-        if (activity == null || activity.isFinishing || dialog?.isShowing == true) {
+        if (activity == null || activity.isFinishing) {
             return
         }
+        if (dialog?.let { it.isShowing && it.ownerActivity === activity } == true) {
+            return
+        }
+        // One left showing over another screen is dropped first.
+        hideLoading()
         dialog = CommonDialog(activity).apply {
             setContentView(ProgressBar(activity))
             setCancelable(false)
@@ -95,8 +100,7 @@ object LoadingHelper {
     fun hideLoading() {
         val shown = dialog ?: return
         dialog = null
-        val owner = shown.ownerActivity ?: (shown.context as? Activity)
-        if (shown.isShowing && owner?.isDestroyed != true) {
+        if (shown.isShowing && shown.ownerActivity?.isDestroyed != true) {
             shown.dismiss()
         }
     }

@@ -2,7 +2,8 @@
  * Stand-in for the workbench cloud and its SDK calls. The cloud commands other machines and is not
  * rebuilt: this in-process replacement answers from a JSON data file, the path given by the system
  * property "workbench.cloud.data", else the sample stubs/workbench-cloud-sample.json. A call named
- * under "failures" in the data ({"getStructures": {"code": "...", "message": "..."}}) is refused.
+ * under "failures" in the data ({"getStructures": {"code": "...", "message": "..."}}) is refused. Each
+ * call takes a short round trip, as a network call would.
  */
 package com.tuya.smart.android.workbench
 
@@ -31,6 +32,7 @@ class CloudException(val errorCode: String, val errorMsg: String) : Exception(er
 object WorkbenchCloud {
     const val DATA_PROPERTY = "workbench.cloud.data"
     private const val SAMPLE = "/workbench-cloud-sample.json"
+    private const val ROUND_TRIP_MS = 20L
     const val NODE_HOME = 2
 
     private var loadedFrom: String? = null
@@ -49,8 +51,12 @@ object WorkbenchCloud {
         return data
     }
 
-    /** Refuses the call when the data names it under "failures", as a cloud outage would. */
-    private fun refuseIfConfigured(call: String) {
+    /**
+     * Every call takes a network round trip, and is refused when the data names it under "failures", as
+     * a cloud outage would.
+     */
+    private fun roundTrip(call: String) {
+        Thread.sleep(ROUND_TRIP_MS)
         val failure = data().getJSONObject("failures")?.getJSONObject(call) ?: return
         throw CloudException(failure.getString("code"), failure.getString("message"))
     }
@@ -81,13 +87,13 @@ object WorkbenchCloud {
     }
 
     fun getStructures(): ArrayList<StructureBean> {
-        refuseIfConfigured("getStructures")
+        roundTrip("getStructures")
         return ArrayList(list("structures").map { it.toJavaObject(StructureBean::class.java) })
     }
 
     /** Structure and home nodes directly under parentId, or under the structure when parentId is empty. */
     fun getChildren(structureId: String, parentId: String): ArrayList<StructureAndHomeBean> {
-        refuseIfConfigured("getChildren")
+        roundTrip("getChildren")
         requireStructure(structureId)
         val parent = parentId.ifEmpty { structureId }
         if (parent != structureId && (node(parent) == null || !isUnder(parent, structureId))) {
@@ -99,7 +105,7 @@ object WorkbenchCloud {
 
     /** Nodes under scope whose name (type 1) or address (type 2) contains the keyword. */
     fun search(scope: String, keyword: String, type: Int): ArrayList<StructureAndHomeBean> {
-        refuseIfConfigured("search")
+        roundTrip("search")
         requireStructure(scope)
         val field = when (type) {
             1 -> "nodeName"
@@ -115,7 +121,7 @@ object WorkbenchCloud {
         list("devices").firstOrNull { it.getString("devId") == devId }?.toJavaObject(DeviceBean::class.java)
 
     fun getHomeDetail(structureId: String, currentStructureId: String, homeId: String): HomeDetailBean {
-        refuseIfConfigured("getHomeDetail")
+        roundTrip("getHomeDetail")
         requireStructure(structureId)
         val home = requireHome(homeId)
         val ids = home.getJSONArray("devices") ?: JSONArray()
@@ -125,7 +131,7 @@ object WorkbenchCloud {
     }
 
     fun getArmingState(structureId: String, homeId: String): ArmingStateBean {
-        refuseIfConfigured("getArmingState")
+        roundTrip("getArmingState")
         requireStructure(structureId)
         val home = requireHome(homeId)
         return ArmingStateBean().apply {
@@ -136,7 +142,7 @@ object WorkbenchCloud {
 
     /** Stores the mode and sends the station-state notice that tells the app the new mode. */
     fun setArmingMode(structureId: String, homeId: String, mode: Int): Boolean {
-        refuseIfConfigured("setArmingMode")
+        roundTrip("setArmingMode")
         requireStructure(structureId)
         val home = requireHome(homeId)
         if (mode !in 0..2) {
@@ -165,7 +171,7 @@ object WorkbenchCloud {
 
     /** One page of the structure's alarms, newest first, and whether one is newer than lastAlarmId. */
     fun getAlarms(lastAlarmId: String, structureId: String, page: Int, pageSize: Int): AlarmMessageBean {
-        refuseIfConfigured("getAlarms")
+        roundTrip("getAlarms")
         val alarms = alarmsOf(structureId)
         val from = ((page - 1) * pageSize).coerceIn(0, alarms.size)
         return AlarmMessageBean().apply {
@@ -175,7 +181,7 @@ object WorkbenchCloud {
     }
 
     fun getAlarmDetail(alarmId: String): AlarmMessageBean.AlarmMessageDetail {
-        refuseIfConfigured("getAlarmDetail")
+        roundTrip("getAlarmDetail")
         return list("alarms").firstOrNull { it.getString("alarmId") == alarmId }
             ?.toJavaObject(AlarmMessageBean.AlarmMessageDetail::class.java)
             ?: throw CloudException("ALARM_NOT_EXIST", "No alarm with id \"$alarmId\"")
@@ -183,7 +189,7 @@ object WorkbenchCloud {
 
     /** The device's videos of one day (yyyy-MM-dd); a video's "daysAgo" counts back from today. */
     fun getIpcDetail(structureId: String, deviceId: String, day: String): IpcDetailBean {
-        refuseIfConfigured("getIpcDetail")
+        roundTrip("getIpcDetail")
         requireStructure(structureId)
         getDevice(deviceId) ?: throw CloudException("DEVICE_NOT_EXIST", "No device with id \"$deviceId\"")
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { isLenient = false }

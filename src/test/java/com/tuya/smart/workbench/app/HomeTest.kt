@@ -4,11 +4,13 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.workbench.alarm_message.AlarmMessageApp
 import com.tuya.smart.workbench.alarm_message.activity.AlarmMessageActivity
 import com.tuya.smart.workbench.monitor.activity.SecurityMonitorActivity
 import com.tuya.smart.workbench.structure_api.StructureObserveService
+import com.tuya.smart.workbench_business_ui.viewmodel.ShareStructureViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -38,11 +40,13 @@ class HomeTest {
     private fun startAndWaitForTitle(): HomeActivity = startHome().also { home -> idleUntil { title(home).isNotEmpty() } }
 
     @Test
-    fun startShowsTheFirstStructureWithALoadingIndicatorMeanwhile() {
-        val home = startAndWaitForTitle()
+    fun startLoadsTheStructuresAndShowsTheFirst() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
+        val counts = mutableListOf<Int>()
+        ViewModelProvider(controller.get()).get(ShareStructureViewModel::class.java).countLiveData.observeForever { counts += it }
+        val home = controller.start().postCreate(null).resume().visible().get()
+        idleUntil { counts == listOf(1, 2) }
         assertEquals("Riverside Campus", title(home))
-        val loading = ShadowDialog.getLatestDialog()
-        assertTrue(shadowOf(loading).hasBeenDismissed())
     }
 
     @Test
@@ -86,6 +90,8 @@ class HomeTest {
         service.registerStructureChangeListener { id, name -> heard += "$id $name" }
 
         val (dialog, list) = openStructureDialog(home)
+        val loading = ShadowDialog.getShownDialogs().last { it !== dialog }
+        assertTrue(shadowOf(loading).hasBeenDismissed())
         val marked = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_structure_selected)
         assertEquals(View.VISIBLE, marked.visibility)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -133,7 +139,7 @@ class HomeTest {
 
     @Test
     fun routeStartsForResultOnlyWithARequestCodeAndAnActivity() {
-        val home = startHome()
+        val home = startAndWaitForTitle()
         AlarmMessageApp().route(home, "alarmMessageActivity", Bundle().apply { putString("structureId", "s2") }, 7)
         val forResult = shadowOf(home).nextStartedActivityForResult
         assertEquals(7, forResult.requestCode)

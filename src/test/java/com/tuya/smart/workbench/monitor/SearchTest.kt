@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -95,7 +97,8 @@ class SearchTest {
 
     @Test
     fun historyKeepsTheSixNewestKeywordsFirstWithoutRepeatingTheNewest() {
-        val model = SearchViewModel()
+        val store = ViewModelStore()
+        val model = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory()).get(SearchViewModel::class.java)
         model.keyword = "s1"
         model.loadHistory()
         for (keyword in listOf("k1", "k2", "k2", "k3", "k4", "k5", "k6", "k7")) {
@@ -105,6 +108,7 @@ class SearchTest {
         assertEquals(listOf("k7", "k6", "k5", "k4", "k3", "k2"), model.historyData.value)
         idleUntil { PreferencesUtil.getString("localSearchHistoryJson").contains("k7") }
         assertEquals("""["k7","k6","k5","k4","k3","k2"]""", PreferencesUtil.getString("localSearchHistoryJson"))
+        store.clear()
     }
 
     @Test
