@@ -1,6 +1,6 @@
+/* Stand-in for the device SDK's bean: a plain bean with the fields this app reads. */
 package com.tuya.smart.sdk.bean;
 
-/* Stand-in for the device SDK's bean: a plain bean with the fields this app reads. */
 public class DeviceBean {
     private String devId;
     private String name;

@@ -1,8 +1,8 @@
+/* Stand-in for the push SDK's bean: a plain bean with the fields this app reads. */
 package com.tuya.smart.android.push.bean;
 
 import java.util.Map;
 
-/* Stand-in for the push SDK's bean: a plain bean with the fields this app reads. */
 public class PushAlarmBean {
     private Map<String, Object> datas;
 

@@ -1,8 +1,8 @@
+/* Stand-in for the workbench cloud SDK's bean: a plain bean with the fields this app reads. */
 package com.tuya.smart.android.workbench.bean;
 
 import java.util.List;
 
-/* Stand-in for the workbench cloud SDK's bean: a plain bean with the fields this app reads. */
 public class AlarmMessageBean {
     private List<AlarmMessageDetail> messageList;
     private boolean hasAlarmMessage;

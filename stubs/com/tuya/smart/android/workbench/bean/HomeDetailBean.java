@@ -1,9 +1,9 @@
+/* Stand-in for the workbench cloud SDK's bean: a plain bean with the fields this app reads. */
 package com.tuya.smart.android.workbench.bean;
 
 import java.util.List;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
-/* Stand-in for the workbench cloud SDK's bean: a plain bean with the fields this app reads. */
 public class HomeDetailBean {
     private List<DeviceBean> deviceList;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the workbench cloud SDK's bean: a plain bean with the fields this app reads. */
 package com.tuya.smart.android.workbench.bean;
 
-/* Stand-in for the workbench cloud SDK's bean: a plain bean with the fields this app reads. */
 public class StructureAndHomeBean {
     private String nodeId;
     private String nodeName;

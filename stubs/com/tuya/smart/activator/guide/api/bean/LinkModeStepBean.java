@@ -1,8 +1,8 @@
+/* Stand-in for the device-pairing guide's bean: a plain bean with the fields this app reads. */
 package com.tuya.smart.activator.guide.api.bean;
 
 import java.io.Serializable;
 
-/* Stand-in for the device-pairing guide's bean: a plain bean with the fields this app reads. */
 public class LinkModeStepBean implements Serializable {
     private String title;
     private String iconUrl;
