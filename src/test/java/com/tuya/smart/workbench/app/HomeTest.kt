@@ -40,7 +40,8 @@ class HomeTest {
     private fun startAndWaitForTitle(): HomeActivity = startHome().also { home -> idleUntil { title(home).isNotEmpty() } }
 
     @Test
-    fun startLoadsTheStructuresAndShowsTheFirst() {
+    fun startLoadsTheSampleStructuresAndShowsTheFirst() {
+        useSampleData()
         val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
         val counts = mutableListOf<Int>()
         ViewModelProvider(controller.get()).get(ShareStructureViewModel::class.java).countLiveData.observeForever { counts += it }
