@@ -11,6 +11,8 @@ import com.tuya.smart.workbench.base.widget.adapter.BaseQuickAdapter;
 import com.tuya.smart.workbench.base.widget.async_status.delegate.RecyclerStatusDelegate;
 import com.tuya.smart.workbench.base.widget.loadstate.LoadStateView;
 
+import java.util.ArrayList;
+
 import unnamed.AsyncStatus;
 import unnamed.R;
 import unnamed.StatusDelegate;
@@ -96,7 +98,7 @@ public class RecyclerStatusView extends LoadStateView {
         }
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
         if (adapter instanceof BaseQuickAdapter) {
-            ((BaseQuickAdapter) adapter).setNewData(status.getData() == null ? null : new java.util.ArrayList<>(status.getData()));
+            ((BaseQuickAdapter) adapter).setNewData(status.getData() == null ? null : new ArrayList<>(status.getData()));
         }
         getStatusDelegate().onStatusChanged(status);
     }

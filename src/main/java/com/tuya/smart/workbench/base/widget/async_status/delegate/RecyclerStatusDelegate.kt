@@ -1,6 +1,7 @@
 package com.tuya.smart.workbench.base.widget.async_status.delegate
 
 import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.workbench.base.bean.AsyncStatusDef
 import com.tuya.smart.workbench.base.widget.async_status.RecyclerStatusView
@@ -46,8 +47,8 @@ class RecyclerStatusDelegate(private val context: Context) : StatusDelegate {
     private fun bindActions() {
         val view = view ?: return
         val retryLabel = context.getString(R.string.wb_retry)
-        view.easyErrorView.setAction(retryLabel, retryAction?.let { action -> android.view.View.OnClickListener { action() } })
-        view.easyEmptyView.setAction(retryLabel, emptyRetryAction?.let { action -> android.view.View.OnClickListener { action() } })
+        view.easyErrorView.setAction(retryLabel, retryAction?.let { action -> View.OnClickListener { action() } })
+        view.easyEmptyView.setAction(retryLabel, emptyRetryAction?.let { action -> View.OnClickListener { action() } })
         view.refreshLayout.isEnabled = refreshAction != null
     }
 
