@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tuya.smart.android.workbench.WorkbenchCloud
 import com.tuya.smart.camera.panel.CameraPanelActivity
@@ -56,6 +57,14 @@ class LocationDetailTest {
     private fun state(activity: LocationDetailActivity) = activity.findViewById<TextView>(R.id.tv_armed_state).text.toString()
 
     private fun devices(activity: LocationDetailActivity) = activity.findViewById<RecyclerStatusView>(R.id.mRcvStatusView)
+
+    private fun openWithFourDevices(): Pair<LocationDetailActivity, RecyclerView> {
+        useCloudData(data())
+        val activity = open()
+        val list = devices(activity).recyclerView
+        idleUntil { list.adapter!!.itemCount == 4 }
+        return activity to list
+    }
 
     @Test
     fun showsTheHomesModeMarked() {
@@ -134,10 +143,7 @@ class LocationDetailTest {
 
     @Test
     fun devicesShowInTwoColumnsCapabilityThenCamerasFirst() {
-        useCloudData(data())
-        val activity = open()
-        val list = devices(activity).recyclerView
-        idleUntil { list.adapter!!.itemCount == 4 }
+        val (activity, list) = openWithFourDevices()
         assertEquals(2, (list.layoutManager as GridLayoutManager).spanCount)
         assertEquals(listOf("Door sensor", "Door camera", "Hall camera", "Smoke detector"), list.texts())
         assertEquals(listOf(activity.getString(R.string.wb_monitor_location_detail_all_device_title)),
@@ -172,10 +178,7 @@ class LocationDetailTest {
 
     @Test
     fun cameraOpensTheCameraPanelAndOtherDevicesAreRefused() {
-        useCloudData(data())
-        val activity = open()
-        val list = devices(activity).recyclerView
-        idleUntil { list.adapter!!.itemCount == 4 }
+        val (activity, list) = openWithFourDevices()
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val panel = shadowOf(activity).nextStartedActivity
         assertEquals(CameraPanelActivity::class.java.name, panel.component!!.className)
