@@ -43,6 +43,10 @@ public final class TuyaHomeSdk {
             listeners.add(listener);
         }
 
+        public void unregisterPushAlarmListener(ITuyaGetBeanCallback<PushAlarmBean> listener) {
+            listeners.remove(listener);
+        }
+
         /** Delivers a notice from the cloud stand-in to every listener on the main thread. */
         public void dispatch(PushAlarmBean notice) {
             new Handler(Looper.getMainLooper()).post(() -> {

@@ -80,9 +80,11 @@ abstract class BaseStructureFragment : BaseBusinessLazyFragment() {
             showStructureName(it)
         }
 
-        // Every list emission builds and shows a new dialog.
+        // Every new list emission builds and shows a new dialog; the list already held when this
+        // view starts observing was shown before.
+        val shownList = viewModel.structuresLiveData.value
         viewModel.structuresLiveData.observe(viewLifecycleOwner) {
-            showStructureDialog(it)
+            if (it !== shownList) showStructureDialog(it)
         }
 
     }

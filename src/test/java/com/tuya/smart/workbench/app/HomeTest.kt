@@ -115,6 +115,17 @@ class HomeTest {
     }
 
     @Test
+    fun recreatedHomeOpensTheStructureDialogOnlyWhenAsked() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        idleUntil { title(controller.get()).isNotEmpty() }
+        openStructureDialog(controller.get()).first.dismiss()
+        controller.recreate()
+        settle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.rv_structure) != null })
+        openStructureDialog(controller.get())
+    }
+
+    @Test
     fun choosingTheCurrentStructureAgainRewritesNothing() {
         val home = startAndWaitForTitle()
         PreferencesUtil.set("newAlarmMsgId", "a5")

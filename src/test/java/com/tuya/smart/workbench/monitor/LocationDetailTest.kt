@@ -17,6 +17,7 @@ import com.tuya.smart.workbench.app.useCloudData
 import com.tuya.smart.workbench.base.widget.async_status.RecyclerStatusView
 import com.tuya.smart.workbench.monitor.activity.LocationDetailActivity
 import com.tuya.smart.workbench.monitor.viewmodel.location.DeviceListViewModel
+import com.tuya.smart.workbench.monitor.viewmodel.location.HomeArmedViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -45,11 +46,13 @@ class LocationDetailTest {
          {"devId": "d3", "name": "Hall camera", "categoryCode": "wf_sp", "productBean": {"capability": 1}},
          {"devId": "d4", "name": "Smoke detector", "categoryCode": "ywbj", "productBean": {"capability": 1}}]$more}"""
 
-    private fun open(homeId: String = "h1", homeStructureId: String = "s1"): LocationDetailActivity = Robolectric.buildActivity(
+    private fun launch(homeId: String = "h1", homeStructureId: String = "s1") = Robolectric.buildActivity(
         LocationDetailActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), LocationDetailActivity::class.java)
             .putExtra("structureId", "s1").putExtra("homeId", homeId).putExtra("homeStructureId", homeStructureId)
-    ).setup().get()
+    ).setup()
+
+    private fun open(homeId: String = "h1", homeStructureId: String = "s1"): LocationDetailActivity = launch(homeId, homeStructureId).get()
 
     private fun modes(activity: LocationDetailActivity) =
         listOf(R.id.tv_mode_armed, R.id.tv_mode_home, R.id.tv_mode_disarmed).filter { activity.findViewById<View>(it).isSelected }
@@ -109,6 +112,18 @@ class LocationDetailTest {
         WorkbenchCloud.setArmingMode("s1", "h2", 0)
         settle(100)
         assertEquals(listOf(R.id.tv_mode_armed), modes(activity))
+    }
+
+    @Test
+    fun closedDetailStopsFollowingNotices() {
+        useCloudData(data(mode = 1))
+        val controller = launch()
+        idleUntil { modes(controller.get()) == listOf(R.id.tv_mode_armed) }
+        val model = ViewModelProvider(controller.get()).get(HomeArmedViewModel::class.java)
+        controller.pause().stop().destroy()
+        WorkbenchCloud.setArmingMode("s1", "h1", 0)
+        settle(100)
+        assertEquals(1, model.alarmMode.value)
     }
 
     @Test

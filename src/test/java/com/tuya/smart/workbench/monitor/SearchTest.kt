@@ -96,7 +96,7 @@ class SearchTest {
     }
 
     @Test
-    fun historyKeepsTheSixNewestKeywordsFirstWithoutRepeatingTheNewest() {
+    fun historyKeepsTheFiveNewestKeywordsFirstWithoutRepeatingTheNewest() {
         val store = ViewModelStore()
         val model = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory()).get(SearchViewModel::class.java)
         model.keyword = "s1"
@@ -105,9 +105,21 @@ class SearchTest {
             model.keywordLiveData.value = keyword
             idleUntil { model.historyData.value?.firstOrNull() == keyword }
         }
-        assertEquals(listOf("k7", "k6", "k5", "k4", "k3", "k2"), model.historyData.value)
+        assertEquals(listOf("k7", "k6", "k5", "k4", "k3"), model.historyData.value)
         idleUntil { PreferencesUtil.getString("localSearchHistoryJson").contains("k7") }
-        assertEquals("""["k7","k6","k5","k4","k3","k2"]""", PreferencesUtil.getString("localSearchHistoryJson"))
+        assertEquals("""["k7","k6","k5","k4","k3"]""", PreferencesUtil.getString("localSearchHistoryJson"))
+        store.clear()
+    }
+
+    @Test
+    fun historyObservedBeforeLoadingReceivesTheStoredKeywords() {
+        PreferencesUtil.set("localSearchHistoryJson", """["unit","gate"]""")
+        val store = ViewModelStore()
+        val model = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory()).get(SearchViewModel::class.java)
+        val received = mutableListOf<List<String>>()
+        model.historyData.observeForever { received += ArrayList(it) }
+        model.loadHistory()
+        assertEquals(listOf("unit", "gate"), received.last())
         store.clear()
     }
 

@@ -64,14 +64,15 @@ class SearchViewModel : BaseViewModel() {
     }
 
     fun loadHistory() {
-        // Makes sure a list exists so clear and addAll have something to fill. The list is changed
-        // in place without setting a new value, so observers are not notified.
+        // Makes sure a list exists so clear and addAll have something to fill. The filled list is
+        // set again so observers are notified.
         ensureHistoryList()
         SpUtils.getString(KEY_SEARCH_HISTORY_JSON)?.let {
             if (it.isNotEmpty()) {
                 val historyList = JSON.parseArray(it, String::class.java)
                 historyData.value?.clear()
                 historyData.value?.addAll(historyList)
+                this.historyList.value = historyData.value
             }
         }
 
@@ -96,12 +97,12 @@ class SearchViewModel : BaseViewModel() {
                 if (it.isNotEmpty()) {
                     if (keyword == it[0]) return@withContext
 
-                    // Only a full list of HISTORY_MAX_SIZE + 1 entries drops its oldest item
-                    // before the new keyword goes first, so the list never grows past six. Only a
-                    // repeat of the newest entry is skipped; the same keyword further down is
-                    // added again.
-                    if (it.size == HISTORY_MAX_SIZE + 1) {
-                        temp.addAll(it.subList(0, it.size - 1))
+                    // A list of HISTORY_MAX_SIZE or more entries keeps only its newest
+                    // HISTORY_MAX_SIZE - 1 before the new keyword goes first, so the list never
+                    // grows past five. Only a repeat of the newest entry is skipped; the same
+                    // keyword further down is added again.
+                    if (it.size >= HISTORY_MAX_SIZE) {
+                        temp.addAll(it.subList(0, HISTORY_MAX_SIZE - 1))
                     } else {
                         temp.addAll(it)
                     }

@@ -198,6 +198,7 @@ class HomeArmedViewModel : BaseViewModel(), ITuyaGetBeanCallback<PushAlarmBean> 
      */
     override fun onCleared() {
         super.onCleared()
+        TuyaHomeSdk.getPushInstance().unregisterPushAlarmListener(this)
         // 释放仓库
         repository.clear()
     }
