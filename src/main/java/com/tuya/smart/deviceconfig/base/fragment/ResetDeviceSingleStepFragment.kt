@@ -13,9 +13,9 @@ import com.tuya.smart.deviceconfig.base.activity.ConfigPlayVideoActivity
 import com.tuya.smart.deviceconfig.viewutil.GifOrVideoPlayView
 import com.tuya.smart.uispecs.component.CheckBoxWithAnim
 
-import unnamed.R as DeviceConfigR
 import unnamed.LinkModeTextHelper
 import unnamed.LinkModeType
+import unnamed.R
 
 /**
  * One page of a multi-step reset guide. It must be hosted inside ResetDeviceMutiStepFragment,
@@ -46,7 +46,7 @@ class ResetDeviceSingleStepFragment : ConfigBaseFragment() {
     }
 
     override fun getLayoutId(): Int {
-        return DeviceConfigR.layout.config_fragment_reset_device_step
+        return R.layout.config_fragment_reset_device_step
     }
 
     override fun setupViews() {
@@ -54,59 +54,59 @@ class ResetDeviceSingleStepFragment : ConfigBaseFragment() {
         // With no step model, the title, media, Back state and confirm row are left untouched, but
         // the Next and Back listeners below are still attached.
         stepModel?.let {
-            (getViewById(DeviceConfigR.id.tvDesc) as TextView).text = it.title
-            (getViewById(DeviceConfigR.id.tvBack) as TextView).isEnabled = !first
-            (getViewById(DeviceConfigR.id.gifOrVideoPlayView) as GifOrVideoPlayView).setMedia(
+            (getViewById(R.id.tvDesc) as TextView).text = it.title
+            (getViewById(R.id.tvBack) as TextView).isEnabled = !first
+            (getViewById(R.id.gifOrVideoPlayView) as GifOrVideoPlayView).setMedia(
                 it.iconUrl ?: "", it.videoUrl ?: "")
             // On the last step, Next stays disabled until the checkbox is ticked. Tapping the
             // confirm text or its row toggles the checkbox, and the change listener re-enables
             // Next.
             if (last) {
-                (getViewById(DeviceConfigR.id.tvNext) as TextView).isEnabled = false
-                (getViewById(DeviceConfigR.id.llConfirm) as LinearLayout)
+                (getViewById(R.id.tvNext) as TextView).isEnabled = false
+                (getViewById(R.id.llConfirm) as LinearLayout)
                     .visibility = View.VISIBLE
-                (getViewById(DeviceConfigR.id.tvConfirmDesc) as TextView).setOnClickListener { view ->
+                (getViewById(R.id.tvConfirmDesc) as TextView).setOnClickListener { view ->
                     ViewTrackerAgent.onClick(view)
-                    (getViewById(DeviceConfigR.id.mCheckBox) as CheckBoxWithAnim)
-                        .setChecked(!(getViewById(DeviceConfigR.id.mCheckBox) as CheckBoxWithAnim).isChecked,
+                    (getViewById(R.id.mCheckBox) as CheckBoxWithAnim)
+                        .setChecked(!(getViewById(R.id.mCheckBox) as CheckBoxWithAnim).isChecked,
                             true)
                 }
-                (getViewById(DeviceConfigR.id.llCheckBox) as LinearLayout).setOnClickListener { view ->
+                (getViewById(R.id.llCheckBox) as LinearLayout).setOnClickListener { view ->
                     ViewTrackerAgent.onClick(view)
-                    (getViewById(DeviceConfigR.id.mCheckBox) as CheckBoxWithAnim)
-                        .setChecked(!(getViewById(DeviceConfigR.id.mCheckBox) as CheckBoxWithAnim).isChecked,
+                    (getViewById(R.id.mCheckBox) as CheckBoxWithAnim)
+                        .setChecked(!(getViewById(R.id.mCheckBox) as CheckBoxWithAnim).isChecked,
                             true)
                 }
-                (getViewById(DeviceConfigR.id.mCheckBox) as CheckBoxWithAnim)
+                (getViewById(R.id.mCheckBox) as CheckBoxWithAnim)
                     .setOnCheckedChangeListener { _, isChecked ->
-                        (getViewById(DeviceConfigR.id.tvNext) as TextView).isEnabled = isChecked
+                        (getViewById(R.id.tvNext) as TextView).isEnabled = isChecked
                     }
             } else {
-                (getViewById(DeviceConfigR.id.tvNext) as TextView).isEnabled = true
-                (getViewById(DeviceConfigR.id.llConfirm) as LinearLayout)
+                (getViewById(R.id.tvNext) as TextView).isEnabled = true
+                (getViewById(R.id.llConfirm) as LinearLayout)
                     .visibility = View.GONE
             }
 
-            (getViewById(DeviceConfigR.id.tvConfirmDesc) as TextView).text =
+            (getViewById(R.id.tvConfirmDesc) as TextView).text =
                 LinkModeTextHelper.Companion.getInstance().getResetConfirmText(linkMode)
         }
-        (getViewById(DeviceConfigR.id.tvNext) as TextView).setOnClickListener { view ->
+        (getViewById(R.id.tvNext) as TextView).setOnClickListener { view ->
             ViewTrackerAgent.onClick(view)
             (parentFragment as ResetDeviceMutiStepFragment).nextStep()
         }
 
-        (getViewById(DeviceConfigR.id.tvBack) as TextView).setOnClickListener { view ->
+        (getViewById(R.id.tvBack) as TextView).setOnClickListener { view ->
             ViewTrackerAgent.onClick(view)
             (parentFragment as ResetDeviceMutiStepFragment).previousStep()
         }
         if (TextUtils.isEmpty(videoUrl)) {
-            (getViewById(DeviceConfigR.id.ivVideo) as ImageView).visibility =
+            (getViewById(R.id.ivVideo) as ImageView).visibility =
                 View.GONE
         } else {
-            (getViewById(DeviceConfigR.id.ivVideo) as ImageView).setOnClickListener { view ->
+            (getViewById(R.id.ivVideo) as ImageView).setOnClickListener { view ->
                 ViewTrackerAgent.onClick(view)
                 ConfigPlayVideoActivity.start(activity, videoUrl,
-                    getViewById(DeviceConfigR.id.tvDesc) as TextView)
+                    getViewById(R.id.tvDesc) as TextView)
             }
         }
 

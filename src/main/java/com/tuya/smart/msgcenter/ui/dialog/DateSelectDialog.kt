@@ -15,7 +15,7 @@ import unnamed.CalendarDay
 import unnamed.CalendarUtil
 import unnamed.ColorResources
 import unnamed.DateUtil
-import unnamed.R as MsgCenterR
+import unnamed.R
 
 /**
  * Full-screen calendar that reports the chosen day only when the confirm button is pressed.
@@ -31,7 +31,7 @@ class DateSelectDialog(context: Context, themeResId: Int) : Dialog(context, them
      * Only this constructor sets mContext and builds the content. initWindow must run first,
      * because initCalendar and initListeners look up views from the layout it sets.
      */
-    constructor(context: Context) : this(context, MsgCenterR.style.monitor_alert_dialog_style) {
+    constructor(context: Context) : this(context, R.style.monitor_alert_dialog_style) {
         mContext = context
         initWindow()
         initCalendar()
@@ -53,18 +53,18 @@ class DateSelectDialog(context: Context, themeResId: Int) : Dialog(context, them
 
     private fun initWindow() {
         setFullScreenFlags()
-        setContentView(MsgCenterR.layout.monitor_dialog_data_select)
+        setContentView(R.layout.monitor_dialog_data_select)
         window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
-        window?.setWindowAnimations(MsgCenterR.style.monitor_date_select_dialog_animations)
+        window?.setWindowAnimations(R.style.monitor_date_select_dialog_animations)
         setCanceledOnTouchOutside(false)
     }
 
     private fun initCalendar() {
 
-        findViewById<TextView>(MsgCenterR.id.tv_calendar_title).text = "${findViewById<CalendarView>(MsgCenterR.id.mCalendarView).curYear}-${findViewById<CalendarView>(MsgCenterR.id.mCalendarView).curMonth}"
-        findViewById<CalendarView>(MsgCenterR.id.mCalendarView).run {
-            setTextColors(ColorResources.getColor(mContext, MsgCenterR.color.white),
-                    ColorResources.getColor(mContext, MsgCenterR.color.color_A2A3AA))
+        findViewById<TextView>(R.id.tv_calendar_title).text = "${findViewById<CalendarView>(R.id.mCalendarView).curYear}-${findViewById<CalendarView>(R.id.mCalendarView).curMonth}"
+        findViewById<CalendarView>(R.id.mCalendarView).run {
+            setTextColors(ColorResources.getColor(mContext, R.color.white),
+                    ColorResources.getColor(mContext, R.color.color_A2A3AA))
             // selectable range: from the start calendar up to today
             val calendar = DateUtil.getStartCalendar()
             setRange(CalendarUtil.getYear(calendar), CalendarUtil.getMonth(calendar), CalendarUtil.getDay(calendar), curYear, curMonth, curDay)
@@ -75,19 +75,19 @@ class DateSelectDialog(context: Context, themeResId: Int) : Dialog(context, them
 
     private fun initListeners() {
 
-        findViewById<TextView>(MsgCenterR.id.tv_calendar_back).setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_calendar_back).setOnClickListener(this)
 
-        findViewById<ImageView>(MsgCenterR.id.iv_calendar_pre).setOnClickListener(this)
+        findViewById<ImageView>(R.id.iv_calendar_pre).setOnClickListener(this)
 
-        findViewById<ImageView>(MsgCenterR.id.iv_calendar_next).setOnClickListener(this)
+        findViewById<ImageView>(R.id.iv_calendar_next).setOnClickListener(this)
 
-        findViewById<TextView>(MsgCenterR.id.tv_calendar_sure).setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_calendar_sure).setOnClickListener(this)
 
-        findViewById<CalendarView>(MsgCenterR.id.mCalendarView).setOnMonthChangeListener { year, month ->
-            findViewById<TextView>(MsgCenterR.id.tv_calendar_title).text = "${year}-${month}"
+        findViewById<CalendarView>(R.id.mCalendarView).setOnMonthChangeListener { year, month ->
+            findViewById<TextView>(R.id.tv_calendar_title).text = "${year}-${month}"
         }
 
-        findViewById<CalendarView>(MsgCenterR.id.mCalendarView).setOnCalendarSelectListener(object :
+        findViewById<CalendarView>(R.id.mCalendarView).setOnCalendarSelectListener(object :
                 CalendarView.OnCalendarSelectListener {
 
             // Out-of-range taps are ignored, so date keeps its previous value.
@@ -106,12 +106,12 @@ class DateSelectDialog(context: Context, themeResId: Int) : Dialog(context, them
         ViewTrackerAgent.onClick(v)
         // Only the four views registered in initListeners route here. A null view throws.
         when (v!!.id) {
-            MsgCenterR.id.tv_calendar_back -> this.dismiss()
-            MsgCenterR.id.iv_calendar_pre -> findViewById<CalendarView>(
-                    MsgCenterR.id.mCalendarView).scrollToPre()
-            MsgCenterR.id.iv_calendar_next -> findViewById<CalendarView>(
-                    MsgCenterR.id.mCalendarView).scrollToNext()
-            MsgCenterR.id.tv_calendar_sure -> {
+            R.id.tv_calendar_back -> this.dismiss()
+            R.id.iv_calendar_pre -> findViewById<CalendarView>(
+                    R.id.mCalendarView).scrollToPre()
+            R.id.iv_calendar_next -> findViewById<CalendarView>(
+                    R.id.mCalendarView).scrollToNext()
+            R.id.tv_calendar_sure -> {
                 // If no select callback has fired, date is still empty when it is formatted. The
                 // dialog closes even when no listener is set.
                 listener?.onDateSelected(DateUtil.formatDate(date, "yyyy-MM-dd", "yyyy-MM-dd"))

@@ -12,7 +12,7 @@ import unnamed.BaseBusinessActivity
 import unnamed.DateUtil
 import unnamed.MonitorPagerAdapter
 import unnamed.PagerSlidingTabStrip
-import unnamed.R as MonitorR
+import unnamed.R
 import unnamed.ViewModelHelper
 
 class IpcActivity : BaseBusinessActivity() {
@@ -50,12 +50,12 @@ class IpcActivity : BaseBusinessActivity() {
      * from intent
      */
     private var deviceId: String = ""
-    private val mViewPager: ViewPager get() = findViewById(MonitorR.id.mViewPager)
-    private val mPagerTab: PagerSlidingTabStrip get() = findViewById(MonitorR.id.mPagerTab)
-    private val mTvDate: TextView get() = findViewById(MonitorR.id.mTvDate)
+    private val mViewPager: ViewPager get() = findViewById(R.id.mViewPager)
+    private val mPagerTab: PagerSlidingTabStrip get() = findViewById(R.id.mPagerTab)
+    private val mTvDate: TextView get() = findViewById(R.id.mTvDate)
 
     override fun getLayoutId(): Int {
-        return MonitorR.layout.monitor_activity_ipc
+        return R.layout.monitor_activity_ipc
     }
 
     /**
@@ -72,7 +72,7 @@ class IpcActivity : BaseBusinessActivity() {
         mViewPager.adapter = pagerAdapter
 
         // Titles and fragments pair up by index, so both lists need the same length and order.
-        val titles = listOf<String>(getString(MonitorR.string.wb_monitor_ipc_video_title))
+        val titles = listOf<String>(getString(R.string.wb_monitor_ipc_video_title))
         fragments = listOf(
                 VideoFragment.newInstance(
                         this@IpcActivity.structureId,
@@ -128,7 +128,7 @@ class IpcActivity : BaseBusinessActivity() {
     private fun updateDateText(time: String?) {
         time?.let { text ->
             if (text == DateUtil.getToday()) {//今天
-                mTvDate.text = getString(MonitorR.string.wb_monitor_ipc_today)
+                mTvDate.text = getString(R.string.wb_monitor_ipc_today)
             } else {
                 mTvDate.text =
                         DateUtil.formatDate(text, "yyyy-MM-dd", "yyyy.MM.dd")

@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import unnamed.R as BaseR
 import unnamed.CompleteStatus
 import unnamed.ErrorStatus
 import unnamed.LoadState
 import unnamed.LoadingStatus
+import unnamed.R
 
 /**
  * A frame that shows one of four children at a time: loading, empty, error or content.
@@ -22,16 +22,16 @@ open class LoadStateView @JvmOverloads constructor(
      * then skip it.
      */
     protected val loadView: View?
-        get() = findViewById(BaseR.id.load_state_loading)
+        get() = findViewById(R.id.load_state_loading)
 
     protected val emptyView: View?
-        get() = findViewById(BaseR.id.load_state_empty)
+        get() = findViewById(R.id.load_state_empty)
 
     protected val errorView: View?
-        get() = findViewById(BaseR.id.load_state_error)
+        get() = findViewById(R.id.load_state_error)
 
     protected val contentView: View?
-        get() = findViewById(BaseR.id.load_state_content)
+        get() = findViewById(R.id.load_state_content)
 
     /**
      * 当前loadState：1 加载中，2 空，3 内容，4 错误
@@ -51,10 +51,10 @@ open class LoadStateView @JvmOverloads constructor(
     override fun onViewAdded(child: View) {
         super.onViewAdded(child)
         child.id.let {
-            if (it != BaseR.id.load_state_loading
-                    && it != BaseR.id.load_state_empty
-                    && it != BaseR.id.load_state_error
-                    && it != BaseR.id.load_state_content) {
+            if (it != R.id.load_state_loading
+                    && it != R.id.load_state_empty
+                    && it != R.id.load_state_error
+                    && it != R.id.load_state_content) {
                 throw RuntimeException("LoadStateView only accept child with id <load_state_loading>, <load_state_empty>, <load_state_error>, <load_state_content>, current id: ${child.id}")
             }
         }
