@@ -15,7 +15,7 @@ public class UrlThemeColorHelper {
             Uri parse = Uri.parse(url);
             // Masking drops the alpha byte, so 0xFF1A2B3C becomes "1A2B3C", zero-padded to six
             // uppercase hex digits.
-            String themeColor = String.format("%06x", new Object[]{Integer.valueOf(color & 16777215)}).toUpperCase();
+            String themeColor = String.format("%06x", color & 0xFFFFFF).toUpperCase();
             if (TextUtils.isEmpty(parse.getQueryParameter("_ty_themeColor"))) {
                 Uri.Builder buildUpon = parse.buildUpon();
                 buildUpon.appendQueryParameter("_ty_themeColor", themeColor);

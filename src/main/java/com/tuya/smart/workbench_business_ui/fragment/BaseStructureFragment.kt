@@ -64,7 +64,6 @@ abstract class BaseStructureFragment : BaseBusinessLazyFragment() {
     }
 
     private fun observeViewModel() {
-        val viewModel = viewModel
         viewModel.countLiveData.observe(viewLifecycleOwner) {
             // State 1 shows loading, any other value hides it; changes arriving while the page is
             // inactive are ignored.

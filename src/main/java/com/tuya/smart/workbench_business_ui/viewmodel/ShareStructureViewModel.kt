@@ -24,7 +24,7 @@ import unnamed.SharedRepository
 import unnamed.observeFailure
 
 class ShareStructureViewModel : BaseViewModel() {
-    private val repository = lazy {
+    private val repository: ISharedRepository by lazy {
         SharedRepository()
     }
 
@@ -64,7 +64,7 @@ class ShareStructureViewModel : BaseViewModel() {
     }
 
     fun loadStructure(isCreate: Boolean = false): Job = viewModelScope.launch {
-        mISharedRepository.getStructures()
+        repository.getStructures()
             .onStart {
                 countData.value = 1
             }
@@ -158,12 +158,9 @@ class ShareStructureViewModel : BaseViewModel() {
         ) && TextUtils.equals(bean1.getStructureName(), bean2.getStructureName())
     }
 
-    private val mISharedRepository: ISharedRepository
-        get() = repository.value as ISharedRepository
-
     override fun onCleared() {
         super.onCleared()
-        mISharedRepository.clear()
+        repository.clear()
     }
 
     companion object {

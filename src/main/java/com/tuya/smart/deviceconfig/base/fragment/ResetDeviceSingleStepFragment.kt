@@ -88,7 +88,7 @@ class ResetDeviceSingleStepFragment : ConfigBaseFragment() {
             }
 
             (getViewById(R.id.tvConfirmDesc) as TextView).text =
-                LinkModeTextHelper.Companion.getInstance().getResetConfirmText(linkMode)
+                LinkModeTextHelper.getInstance().getResetConfirmText(linkMode)
         }
         (getViewById(R.id.tvNext) as TextView).setOnClickListener { view ->
             ViewTrackerAgent.onClick(view)

@@ -44,7 +44,6 @@ class DateSelectDialog(context: Context, themeResId: Int) : Dialog(context, them
         if (Build.VERSION.SDK_INT < 19) {
             return
         }
-        val window = getWindow()
         window?.setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN

@@ -21,13 +21,9 @@ import unnamed.ServiceLocator
 
 class AlarmMsgDetailActivity : BaseThemeActivity() {
 
-    private val viewModelLazy = viewModels<AlarmMsgDetailViewModel>()
-    private val viewModel: AlarmMsgDetailViewModel
-        get() = viewModelLazy.value
+    private val viewModel by viewModels<AlarmMsgDetailViewModel>()
 
-    private val adapterLazy = lazy { AlarmMsgDetailAdapter() }
-    private val adapter: AlarmMsgDetailAdapter
-        get() = adapterLazy.value
+    private val adapter by lazy { AlarmMsgDetailAdapter() }
     private val mRcvDetail: RecyclerView get() = findViewById(R.id.mRcvDetail)
     private lateinit var headerView: View
     private val mVideoView: View get() = headerView.findViewById(R.id.mVideoView)
@@ -148,7 +144,7 @@ class AlarmMsgDetailActivity : BaseThemeActivity() {
         val fragment = alarmDetailService.getAlarmDetailFragment(alarmDetail.deviceId, alarmDetail.startTime.toInt(), alarmDetail.endTime.toInt())
         // replace() swaps out any earlier player, so a later detail emission does not stack
         // fragments.
-        getSupportFragmentManager().beginTransaction()
+        supportFragmentManager.beginTransaction()
                 .replace(R.id.mVideoView, fragment)
                 .commit()
     }

@@ -26,7 +26,7 @@ class AlarmMessageViewModel : BaseViewModel() {
     /**
      * Created on first access; onCleared clears it.
      */
-    private val repositoryLazy = lazy<IAlarmMessageRepository> { AlarmMessageRepository() }
+    private val repository: IAlarmMessageRepository by lazy { AlarmMessageRepository() }
 
     private val hasMessageData = MutableLiveData<Boolean>()
 
@@ -60,7 +60,7 @@ class AlarmMessageViewModel : BaseViewModel() {
                     is TuyaResult.Success<AlarmMessageBean>-> {
                         // A null payload still counts as success: the page gets a null list and
                         // hasMessage becomes false.
-                        val messageBean = it.data ?: null
+                        val messageBean = it.data
                         alarmDetailData.setSuccess(page, messageBean?.messageList)
                         hasMessageData.value = messageBean?.isHasAlarmMessage ?: false
                    }
@@ -87,10 +87,7 @@ class AlarmMessageViewModel : BaseViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        repositoryLazy.value.clear()
+        repository.clear()
     }
-
-    private val repository
-        get() = repositoryLazy.value
 
 }

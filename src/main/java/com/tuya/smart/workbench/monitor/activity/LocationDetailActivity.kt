@@ -12,14 +12,13 @@ import com.tuya.smart.workbench.monitor.fragment.location.DeviceListFragment
 import com.tuya.smart.workbench.monitor.viewmodel.location.HomeArmedViewModel
 import com.tuya.smart.workbench.monitor.widget.HomeArmedModeFrame
 import com.tuya.smart.uispecs.component.swipetoloadlayout.SwipeToLoadLayout
-import kotlin.Lazy
 import unnamed.BaseActivity
 import unnamed.DeviceListPagerAdapter
 import unnamed.LoadingHelper
 import unnamed.PagerSlidingTabStrip
 
 class LocationDetailActivity : BaseActivity() {
-    private val viewModelLazy: Lazy<HomeArmedViewModel> = viewModels()
+    private val viewModel by viewModels<HomeArmedViewModel>()
 
     private lateinit var mFragments: List<BaseDeviceListFragment>
 
@@ -107,7 +106,7 @@ class LocationDetailActivity : BaseActivity() {
 
     override fun initData() {
         lifecycle.addObserver(this.viewModel)
-        observeToast(this.viewModelLazy.value)
+        observeToast(this.viewModel)
         // This is the first fetch. Pulling to refresh repeats it.
         refreshHomeData()
         viewModel.armedState.observe(this, object : Observer<Int?> {
@@ -158,10 +157,4 @@ class LocationDetailActivity : BaseActivity() {
     private fun setArmMode(i: Int) {
         viewModel.setArmingMode(this.structureId, this.homeId, i)
     }
-
-    /**
-     * This is the same lazily created instance as viewModelLazy.value.
-     */
-    private val viewModel: HomeArmedViewModel
-        private get() = viewModelLazy.value
 }

@@ -206,7 +206,7 @@ class SearchActivity : BaseActivity() {
             return
         }
 
-        recyclerView.setPadding(DisplayUtils.dp2px(16).toInt(), 0, DisplayUtils.dp2px(16).toInt(), 0)
+        recyclerView.setPadding(DisplayUtils.dp2px(16), 0, DisplayUtils.dp2px(16), 0)
         recyclerView.setBackgroundColor(recyclerView.resources.getColor(R.color.color_FFF8F8F8))
 
         recyclerView.adapter = resultAdapter

@@ -16,7 +16,6 @@ import unnamed.DensityUtil as DimensionUtils
 import unnamed.MonitorNavigator
 import unnamed.R
 import unnamed.RecyclerStatusDelegate
-import unnamed.StatusDelegate
 import unnamed.StructureAndHomeAdapter
 
 class SecurityMonitorActivity : BaseWorkbenchActivity() {
@@ -50,7 +49,7 @@ class SecurityMonitorActivity : BaseWorkbenchActivity() {
     override fun initView() {
         initToolbar()
         val mRcvStatusView = findViewById<RecyclerStatusView>(R.id.mRcvStatusView)
-        mRcvStatusView.setStatusDelegate(statusPresenter as StatusDelegate)
+        mRcvStatusView.setStatusDelegate(statusPresenter)
         val rcv = mRcvStatusView.getRecyclerView()
         rcv.layoutManager = LinearLayoutManager(this)
         rcv.adapter = adapter
@@ -66,7 +65,7 @@ class SecurityMonitorActivity : BaseWorkbenchActivity() {
         // 加一个空白行
         val headerView = View(this)
         // The header height is 16 dp converted to pixels for the current screen density.
-        headerView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dp2px(16).toInt())
+        headerView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dp2px(16))
         headerView.setBackgroundColor(headerView.resources.getColor(R.color.color_F8F8F8))
         adapter.addHeaderView(headerView)
     }

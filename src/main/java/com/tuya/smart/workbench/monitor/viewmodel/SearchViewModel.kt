@@ -112,7 +112,7 @@ class SearchViewModel : BaseViewModel() {
 
             // 填充到第一位
             temp.add(0, keyword)
-            historyList.value = (temp)
+            historyList.value = temp
             saveHistory()
         }
     }
@@ -169,10 +169,7 @@ class SearchViewModel : BaseViewModel() {
             .collect { result ->
                 when (result) {
                     is TuyaResult.Success -> {
-                        val data = result.data
-
-                        val convert2Home = StructureAndHomeEntity.convert2BaseQuick(data)
-                        resultHolder.setSuccess(convert2Home)
+                        resultHolder.setSuccess(StructureAndHomeEntity.convert2BaseQuick(result.data))
                     }
                     is TuyaResult.Failure -> resultHolder.setError(ApiError(result.errorCode, result.errorMsg))
                 }
