@@ -9,6 +9,7 @@ import com.tuya.smart.android.workbench.bean.VideoBean
 import com.tuya.smart.sdk.bean.DeviceBean
 import com.tuya.smart.workbench.alarm_message.bean.AlarmMsgDetailItem
 import com.tuya.smart.workbench.base.widget.adapter.BaseQuickAdapter
+import com.tuya.smart.workbench.data.bean.monitor.def.DeviceStatusDef
 import com.tuya.smart.workbench.monitor.bean.SearchType
 import com.tuya.smart.workbench.monitor.bean.StructureAndHomeEntity
 import java.text.SimpleDateFormat
@@ -55,7 +56,7 @@ class StructureAndHomeAdapter(data: ArrayList<StructureAndHomeEntity>) :
         holder.setText(R.id.tv_node_name, item.nodeName)
             .setText(R.id.tv_node_address, item.address.orEmpty())
             .setText(R.id.tv_node_status, context.getString(
-                if (item.status == 1) R.string.wb_device_online else R.string.wb_device_offline))
+                if (item.status == DeviceStatusDef.ONLINE) R.string.wb_device_online else R.string.wb_device_offline))
             .setText(R.id.tv_node_security,
                 context.resources.getStringArray(R.array.wb_security_status).getOrElse(item.securityStatus) { "" })
     }

@@ -11,6 +11,7 @@ import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.smart.android.workbench.bean.StructureBean
 import com.tuya.smart.familylist.widget.PHRecyclerView
 import com.tuya.smart.workbench.base.BaseBusinessLazyFragment
+import com.tuya.smart.workbench.base.bean.AsyncStatusDef
 import com.tuya.smart.workbench.base.widget.adapter.BaseQuickAdapter
 import com.tuya.smart.workbench_business_ui.viewmodel.ShareStructureViewModel
 import unnamed.CommonDialog
@@ -65,11 +66,11 @@ abstract class BaseStructureFragment : BaseBusinessLazyFragment() {
 
     private fun observeViewModel() {
         viewModel.countLiveData.observe(viewLifecycleOwner) {
-            // State 1 shows loading, any other value hides it; changes arriving while the page is
-            // inactive are ignored.
+            // LOAD_START shows loading, any other value hides it; changes arriving while the page
+            // is inactive are ignored.
             if (isPageActive()) {
                 when (it) {
-                    1 -> LoadingHelper.showLoading(getHostActivity())
+                    AsyncStatusDef.LOAD_START -> LoadingHelper.showLoading(getHostActivity())
                     else -> LoadingHelper.hideLoading()
                 }
             }

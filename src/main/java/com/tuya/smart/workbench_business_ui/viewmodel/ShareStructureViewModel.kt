@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.alibaba.fastjson.JSON
 import com.tuya.smart.android.workbench.bean.StructureBean
 import com.tuya.smart.workbench.base.BaseViewModel
+import com.tuya.smart.workbench.base.bean.AsyncStatusDef
 import com.tuya.smart.workbench.data.bean.TuyaResult
 import com.tuya.smart.workbench.data.repository.ISharedRepository
 import kotlinx.coroutines.Dispatchers
@@ -66,11 +67,12 @@ class ShareStructureViewModel : BaseViewModel() {
     fun loadStructure(isCreate: Boolean = false): Job = viewModelScope.launch {
         repository.getStructures()
             .onStart {
-                countData.value = 1
+                countData.value = AsyncStatusDef.LOAD_START
             }
             .onCompletion {
-                // onCompletion also runs on failure or cancellation, so 2 always follows 1.
-                countData.value = 2
+                // onCompletion also runs on failure or cancellation, so LOAD_COMPLETE always
+                // follows LOAD_START.
+                countData.value = AsyncStatusDef.LOAD_COMPLETE
             }
             .observeFailure(this@ShareStructureViewModel)
             .collect {

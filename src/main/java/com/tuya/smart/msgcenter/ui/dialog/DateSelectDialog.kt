@@ -41,7 +41,7 @@ class DateSelectDialog(context: Context, themeResId: Int) : Dialog(context, them
     // 全面屏适配
     private fun setFullScreenFlags() {
         // Below API 19 the dialog keeps the theme's normal window flags.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return
         }
         window?.setFlags(

@@ -22,6 +22,7 @@ import com.google.android.material.shape.ShapePath
 import com.google.android.material.shape.TriangleEdgeTreatment
 import com.tuya.smart.android.workbench.bean.AlarmMessageBean.AlarmMessageDetail
 import com.tuya.smart.workbench.alarm_message.viewmodel.AlarmMessageViewModel
+import com.tuya.smart.workbench.base.bean.AsyncStatusDef
 import com.tuya.smart.workbench.base.widget.adapter.BaseQuickAdapter
 import com.tuya.smart.workbench.base.widget.async_status.RecyclerStatusView
 
@@ -110,8 +111,8 @@ class AlarmMessageActivity : BaseTitleActivity() {
         mRecyclerStatusView.setAsyncStatus(status)
         // For these two states, the first item of a non-empty list is saved as the last alarm id.
         // Null or empty data saves nothing.
-        if (status.state == 2 ||
-            status.state == 9
+        if (status.state == AsyncStatusDef.LOAD_COMPLETE ||
+            status.state == AsyncStatusDef.LOAD_COMPLETE_INFER_END
         ) {
             status.data?.takeIf { it.isNotEmpty() }?.let { viewModel.saveLastAlarmId(it.first()) }
         }

@@ -12,6 +12,7 @@ import com.tuya.smart.android.workbench.bean.AlarmMessageBean.AlarmMessageDetail
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.ipc.cloud.panel.api.AbsAlarmDetailService
 import com.tuya.smart.workbench.alarm_message.viewmodel.AlarmMsgDetailViewModel
+import com.tuya.smart.workbench.base.bean.AsyncStatusDef
 import unnamed.AlarmMsgDetailAdapter
 import unnamed.BaseThemeActivity
 import unnamed.LoadingHelper
@@ -63,9 +64,8 @@ class AlarmMsgDetailActivity : BaseThemeActivity() {
             return
         }
         viewModel.let {
-            // 1 means loading is in progress
             it.state.observe(this, Observer {
-                if (it == 1) {
+                if (it == AsyncStatusDef.LOAD_START) {
                     LoadingHelper.showLoading(this)
                 } else {
                     LoadingHelper.hideLoading()

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import unnamed.AlarmMessageRepository
+import unnamed.PAGE_SIZE
 import unnamed.PagedResource
 import unnamed.ResourceError
 import unnamed.observeFailure
@@ -39,7 +40,7 @@ class AlarmMessageViewModel : BaseViewModel() {
 
     val alarmDetails: LiveData<PagedResource<AlarmMessageBean.AlarmMessageDetail>> = alarmDetailData
 
-    fun loadAlarmMessages(structureId:String, page: Int, pageSize: Int = 20): Job {
+    fun loadAlarmMessages(structureId:String, page: Int, pageSize: Int = PAGE_SIZE): Job {
         return viewModelScope.launch {
             // lastAlarmId is read at launch; it stays empty until restoreLastAlarmId or
             // saveLastAlarmId sets it.

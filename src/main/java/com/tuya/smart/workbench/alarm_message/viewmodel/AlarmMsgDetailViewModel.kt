@@ -7,6 +7,7 @@ import androidx.lifecycle.liveData
 import com.tuya.smart.android.workbench.bean.AlarmMessageBean
 import com.tuya.smart.workbench.alarm_message.bean.AlarmMsgDetailItem
 import com.tuya.smart.workbench.base.BaseViewModel
+import com.tuya.smart.workbench.base.bean.AsyncStatusDef
 import com.tuya.smart.workbench.data.bean.TuyaResult
 import com.tuya.smart.workbench.data.repository.IAlarmMsgDetailRepository
 import kotlinx.coroutines.flow.collect
@@ -31,7 +32,8 @@ class AlarmMsgDetailViewModel : BaseViewModel() {
     val state: LiveData<Int> = _state
 
     /**
-     * Loads the alarm detail; [state] is set to 1 when loading starts and to 2 when it ends.
+     * Loads the alarm detail; [state] is set to LOAD_START when loading starts and to LOAD_COMPLETE
+     * when it ends.
      * Only successful results with data are emitted.
      */
     fun detail(
@@ -40,11 +42,11 @@ class AlarmMsgDetailViewModel : BaseViewModel() {
         currentStructureId: String,
         homeId: String,
     ): LiveData<AlarmMessageBean.AlarmMessageDetail> = liveData {
-        // onCompletion runs on normal end, on failure and on cancellation, so state returns to 2
-        // whichever way the request stops.
+        // onCompletion runs on normal end, on failure and on cancellation, so state returns to
+        // LOAD_COMPLETE whichever way the request stops.
         repository.getDetail(alarmId, structureId, currentStructureId, homeId)
-            .onStart { _state.value = 1 }
-            .onCompletion { _state.value = 2 }
+            .onStart { _state.value = AsyncStatusDef.LOAD_START }
+            .onCompletion { _state.value = AsyncStatusDef.LOAD_COMPLETE }
             .observeFailure(this@AlarmMsgDetailViewModel)
             .collect { result ->
                 if (result is TuyaResult.Success) {

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.tuya.smart.uispecs.component.swipetoloadlayout.OnRefreshListener
+import com.tuya.smart.workbench.base.bean.AsyncStatusDef
 import com.tuya.smart.workbench.monitor.R
 import com.tuya.smart.workbench.monitor.fragment.location.BaseDeviceListFragment
 import com.tuya.smart.workbench.monitor.fragment.location.DeviceListFragment
@@ -111,9 +112,9 @@ class LocationDetailActivity : BaseActivity() {
         refreshHomeData()
         viewModel.armedState.observe(this, object : Observer<Int?> {
             override fun onChanged(t: Int?) {
-                // The refresh spinner stops only when armedState becomes 2. Any other value leaves
-                // it running.
-                if (t != null && t == 2) {
+                // The refresh spinner stops only when armedState becomes LOAD_COMPLETE. Any other
+                // value leaves it running.
+                if (t != null && t == AsyncStatusDef.LOAD_COMPLETE) {
                     this@LocationDetailActivity.mRefreshLayout.isRefreshing = false
                 }
             }
@@ -125,8 +126,8 @@ class LocationDetailActivity : BaseActivity() {
         })
         viewModel.state.observe(this, object : Observer<Int?> {
             override fun onChanged(t: Int?) {
-                // Tips show only for state 1. Null or any other value hides them.
-                if (t != null && t == 1) {
+                // Tips show only for LOAD_START. Null or any other value hides them.
+                if (t != null && t == AsyncStatusDef.LOAD_START) {
                     LoadingHelper.showLoading(this@LocationDetailActivity)
                 } else {
                     LoadingHelper.hideLoading()
@@ -140,8 +141,8 @@ class LocationDetailActivity : BaseActivity() {
     }
 
     /**
-     * The action runs only while the view model's state holds 2. When it is null or any other
-     * value, taps on the mode frame are ignored.
+     * The action runs only while the view model's state holds LOAD_COMPLETE. When it is null or
+     * any other value, taps on the mode frame are ignored.
      */
     private fun runIfArmed(function: () -> Unit) {
         if (isArmed()) {
@@ -151,7 +152,7 @@ class LocationDetailActivity : BaseActivity() {
 
     private fun isArmed(): Boolean {
         val armedState = viewModel.state.value
-        return armedState != null && armedState == 2
+        return armedState != null && armedState == AsyncStatusDef.LOAD_COMPLETE
     }
 
     private fun setArmMode(i: Int) {

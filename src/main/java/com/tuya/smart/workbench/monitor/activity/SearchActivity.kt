@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.PopupWindow
 import androidx.activity.viewModels
@@ -18,6 +19,7 @@ import com.tuya.smart.workbench.base.util.KeyboardUtils
 import com.tuya.smart.workbench.base.widget.adapter.BaseQuickAdapter
 import com.tuya.smart.workbench.base.widget.async_status.RecyclerStatusView
 import com.tuya.smart.workbench.base.widget.searchview.SearchBar
+import com.tuya.smart.workbench.data.bean.monitor.def.SearchTypeDef
 import com.tuya.smart.workbench.monitor.bean.SearchType
 import com.tuya.smart.workbench.monitor.bean.StructureAndHomeEntity
 import com.tuya.smart.workbench.monitor.viewmodel.SearchViewModel
@@ -40,8 +42,8 @@ class SearchActivity : BaseActivity() {
 
     private val searchTypes by lazy {
         listOf(
-            SearchType(1, getString(R.string.wb_search_organization_name), true),
-            SearchType(2, getString(R.string.wb_search_location_name))
+            SearchType(SearchTypeDef.STRUCTURE, getString(R.string.wb_search_organization_name), true),
+            SearchType(SearchTypeDef.ADDRESS, getString(R.string.wb_search_location_name))
         )
     }
 
@@ -256,8 +258,7 @@ class SearchActivity : BaseActivity() {
         findViewById<SearchBar>(R.id.mSearchBar).getLocationOnScreen(location)
         // The popup fills the screen below the search bar
         val popupHeight = (ScreenUtils.getScreenHeight(this) - (location[1] + (findViewById<SearchBar>(R.id.mSearchBar).height + SystemBarUtils.getNavigationBarHeight())))
-        // A width of -1 is MATCH_PARENT, so the popup spans the full width.
-        typePopup = PopupWindow(contentView, -1, popupHeight)
+        typePopup = PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, popupHeight)
 
         typePopup?.run {
             setBackgroundDrawable(BitmapDrawable())
@@ -275,8 +276,8 @@ class SearchActivity : BaseActivity() {
                 typeAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
                     override fun onItemClick(adapter: BaseQuickAdapter<Any, QuickViewHolder>, view: View?, position: Int) {
                         val item = adapter.getItem(position) as SearchType
-                        // The chosen type value (1 or 2 from searchTypes) is handed to the view
-                        // model. The bar label and the selected row follow it.
+                        // The chosen type value (a SearchTypeDef from searchTypes) is handed to the
+                        // view model. The bar label and the selected row follow it.
                         viewModel.pageNo = item.type
                         findViewById<SearchBar>(R.id.mSearchBar).setSearchLeftText(item.typeName)
                         typeAdapter.setSelectedPosition(position)

@@ -10,6 +10,7 @@ import com.tuya.smart.sdk.bean.DeviceBean
 import com.tuya.smart.workbench.base.widget.adapter.BaseQuickAdapter
 import com.tuya.smart.workbench.base.widget.async_status.RecyclerStatusView
 import com.tuya.smart.workbench.base.widget.async_status.delegate.RecyclerStatusDelegate
+import com.tuya.smart.workbench.data.bean.monitor.def.CategoryDef
 import com.tuya.smart.workbench.monitor.viewmodel.location.DeviceListViewModel
 import unnamed.DensityUtil
 import unnamed.DeviceAdapter
@@ -154,9 +155,9 @@ class DeviceListFragment : BaseDeviceListFragment() {
         // The contains check already covers both equality checks, so any code containing "sp"
         // qualifies. For example, "wf_sp" gives true and "dj" gives false.
         if (
-            categoryCode == "sp"
-            || categoryCode == "wf_sp"
-            || categoryCode.contains("sp")
+            categoryCode == CategoryDef.SP
+            || categoryCode == CategoryDef.WF_SP
+            || categoryCode.contains(CategoryDef.SP)
         ) {
             return true
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.tuya.smart.sdk.bean.DeviceBean
 import com.tuya.smart.workbench.base.BaseViewModel
 import com.tuya.smart.workbench.data.bean.TuyaResult
+import com.tuya.smart.workbench.data.bean.monitor.def.CategoryDef
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -39,8 +40,8 @@ internal class DeviceListViewModel : BaseViewModel() {
                         // Sorts the repository's list in place; lists of zero or one item are
                         // skipped because they are already ordered.
                         sortByDescending {
-                            !it.categoryCode.isNullOrEmpty() && (it.categoryCode == "sp" || it.categoryCode == "wf_sp" || it.categoryCode.contains(
-                                    "sp"))
+                            !it.categoryCode.isNullOrEmpty() && (it.categoryCode == CategoryDef.SP || it.categoryCode == CategoryDef.WF_SP || it.categoryCode.contains(
+                                    CategoryDef.SP))
                         }
                     }
                     // Devices with one of these capabilities come first; the sort is stable

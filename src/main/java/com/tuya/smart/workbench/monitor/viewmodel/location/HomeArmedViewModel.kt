@@ -8,6 +8,7 @@ import com.tuya.smart.android.push.bean.PushAlarmBean
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.api.ITuyaGetBeanCallback
 import com.tuya.smart.workbench.base.BaseViewModel
+import com.tuya.smart.workbench.base.bean.AsyncStatusDef
 import com.tuya.smart.workbench.data.bean.TuyaResult
 import com.tuya.smart.workbench.data.repository.IHomeArmedRepository
 import kotlinx.coroutines.flow.catch
@@ -44,7 +45,7 @@ class HomeArmedViewModel : BaseViewModel(), ITuyaGetBeanCallback<PushAlarmBean> 
 
     init {
         // 初始化状态值
-        stateData.value = 2
+        stateData.value = AsyncStatusDef.LOAD_COMPLETE
         // 注册推送监听器
         TuyaHomeSdk.getPushInstance().registerPushAlarmListener(this)
     }
@@ -76,13 +77,13 @@ class HomeArmedViewModel : BaseViewModel(), ITuyaGetBeanCallback<PushAlarmBean> 
         viewModelScope.launch {
             repository.fetchArmingState(structureId, homeId)
                 .onStart {
-                    // armedState becomes 1 when collection starts and changes to 2 when the
-                    // flow ends, whichever way.
-                    armedStateData.value = 1
+                    // armedState becomes LOAD_START when collection starts and changes to
+                    // LOAD_COMPLETE when the flow ends, whichever way.
+                    armedStateData.value = AsyncStatusDef.LOAD_START
                 }
-                .onCompletion { armedStateData.value = 2 }
+                .onCompletion { armedStateData.value = AsyncStatusDef.LOAD_COMPLETE }
                 .catch {
-                    armedStateData.value = 2
+                    armedStateData.value = AsyncStatusDef.LOAD_COMPLETE
                 }
                 .observeFailure(this@HomeArmedViewModel)
                 .collect { result ->
@@ -122,14 +123,14 @@ class HomeArmedViewModel : BaseViewModel(), ITuyaGetBeanCallback<PushAlarmBean> 
     fun setArmingMode(structureId: String, homeId: String, mode: Int) {
         viewModelScope.launch {
             // On a Failure result the state is fetched again so alarmMode follows the server;
-            // stateData is 1 from onStart until the call ends, whichever way.
+            // stateData is LOAD_START from onStart until the call ends, whichever way.
             repository.setArmingMode(structureId, homeId, mode)
                 .onStart {
-                    stateData.value = 1
+                    stateData.value = AsyncStatusDef.LOAD_START
                 }
-                .onCompletion { stateData.value = 2 }
+                .onCompletion { stateData.value = AsyncStatusDef.LOAD_COMPLETE }
                 .catch {
-                    stateData.value = 2
+                    stateData.value = AsyncStatusDef.LOAD_COMPLETE
                 }
                 .observeFailure(this@HomeArmedViewModel)
                 .collect { result ->
