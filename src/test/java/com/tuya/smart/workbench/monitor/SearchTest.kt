@@ -99,7 +99,7 @@ class SearchTest {
     fun historyKeepsTheFiveNewestKeywordsFirstWithoutRepeatingTheNewest() {
         val store = ViewModelStore()
         val model = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory()).get(SearchViewModel::class.java)
-        model.keyword = "s1"
+        model.structureId = "s1"
         model.loadHistory()
         for (keyword in listOf("k1", "k2", "k2", "k3", "k4", "k5", "k6", "k7")) {
             model.keywordLiveData.value = keyword

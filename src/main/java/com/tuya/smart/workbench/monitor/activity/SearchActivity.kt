@@ -47,10 +47,10 @@ class SearchActivity : BaseActivity() {
         )
     }
 
-    private val resultAdapter: SearchHistoryAdapter by lazy {
+    private val historyAdapter: SearchHistoryAdapter by lazy {
         SearchHistoryAdapter()
     }
-    private val historyAdapter by lazy {
+    private val resultAdapter by lazy {
         SearchResultAdapter(arrayListOf())
     }
 
@@ -107,12 +107,12 @@ class SearchActivity : BaseActivity() {
         })
         mSearchBar.searchInput.setOnEditorActionListener { _, actionId, _ -> onEditorAction(mSearchBar, actionId) }
 
-        resultAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
+        historyAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<Any, QuickViewHolder>, view: View?, position: Int) {
                 onHistoryItemClick(adapter, position)
             }
         })
-        historyAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
+        resultAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<Any, QuickViewHolder>, view: View?, position: Int) {
                 onStructureItemClick(adapter, position)
             }
@@ -125,9 +125,8 @@ class SearchActivity : BaseActivity() {
     }
 
     override fun initData() {
-        // The "structureId" extra is used as the starting keyword, and an absent extra becomes an
-        // empty string.
-        viewModel.keyword = intent.getStringExtra("structureId") ?: ""
+        // The "structureId" extra is the search scope, and an absent extra becomes an empty string.
+        viewModel.structureId = intent.getStringExtra("structureId") ?: ""
 
         viewModel.loadHistory()
 
@@ -155,7 +154,7 @@ class SearchActivity : BaseActivity() {
 
     private fun onStructureItemClick(adapter: BaseQuickAdapter<Any, QuickViewHolder>, position: Int) {
         val item = adapter.getItem(position) as StructureAndHomeEntity
-        MonitorNavigator.openDetail(this, viewModel.keyword, item)
+        MonitorNavigator.openDetail(this, viewModel.structureId, item)
     }
 
     private fun onEditorAction(mSearchBar: SearchBar, actionId: Int): Boolean {
@@ -181,9 +180,9 @@ class SearchActivity : BaseActivity() {
         }
     }
 
-    private fun updateHistory(it: ArrayList<String>) {
-        updateHistoryHeader(it)
-        resultAdapter.setNewData(it)
+    private fun updateHistory(history: ArrayList<String>) {
+        updateHistoryHeader(history)
+        historyAdapter.setNewData(history)
     }
 
     private fun renderAsyncStatus(resultHolderData: AsyncStatus<StructureAndHomeEntity>) {
@@ -211,14 +210,14 @@ class SearchActivity : BaseActivity() {
         recyclerView.setPadding(DisplayUtils.dp2px(16), 0, DisplayUtils.dp2px(16), 0)
         recyclerView.setBackgroundColor(recyclerView.resources.getColor(R.color.color_FFF8F8F8))
 
-        recyclerView.adapter = resultAdapter
+        recyclerView.adapter = historyAdapter
         recyclerView.layoutManager = flexboxLayoutManager
         // The header is inflated before updateHistoryHeader, so there is a view to add or remove.
         if (headerView == null) {
             headerView = layoutInflater.inflate(R.layout.monitor_header_search_history, null)
         }
         // Re-syncs the header with the current history after switching back from the list.
-        updateHistoryHeader(resultAdapter.data)
+        updateHistoryHeader(historyAdapter.data)
     }
 
     private fun showLinearLayout() {
@@ -234,19 +233,19 @@ class SearchActivity : BaseActivity() {
         recyclerView.setPadding(0, 0, 0, 0)
         recyclerView.setBackgroundColor(recyclerView.resources.getColor(R.color.color_66000000))
         recyclerView.layoutManager = linearLayoutManager
-        recyclerView.adapter = historyAdapter
+        recyclerView.adapter = resultAdapter
     }
 
     /**
      * A null or empty history drops the header, so no title is shown over an empty grid.
      */
-    private fun updateHistoryHeader(it: List<String>?) {
+    private fun updateHistoryHeader(history: List<String>?) {
         when {
-            it.isNullOrEmpty() -> {
-                resultAdapter.removeHeaderView(headerView)
+            history.isNullOrEmpty() -> {
+                historyAdapter.removeHeaderView(headerView)
             }
             else -> {
-                resultAdapter.addHeaderView(headerView)
+                historyAdapter.addHeaderView(headerView)
             }
         }
     }
@@ -278,7 +277,7 @@ class SearchActivity : BaseActivity() {
                         val item = adapter.getItem(position) as SearchType
                         // The chosen type value (a SearchTypeDef from searchTypes) is handed to the
                         // view model. The bar label and the selected row follow it.
-                        viewModel.pageNo = item.type
+                        viewModel.searchType = item.type
                         findViewById<SearchBar>(R.id.mSearchBar).setSearchLeftText(item.typeName)
                         typeAdapter.setSelectedPosition(position)
                         typePopup?.dismiss()
@@ -292,7 +291,7 @@ class SearchActivity : BaseActivity() {
     companion object {
 
         /**
-         * The id passed here is read back in initData as the initial keyword.
+         * The id passed here is read back in initData as the search scope.
          */
         fun start(context: Context, structureId: String) {
             val intent = Intent(context, SearchActivity::class.java).apply {

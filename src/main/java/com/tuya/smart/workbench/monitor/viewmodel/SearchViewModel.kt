@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSON
 import com.tuya.smart.android.workbench.bean.StructureAndHomeBean
 import com.tuya.smart.workbench.base.BaseViewModel
 import com.tuya.smart.workbench.data.bean.TuyaResult
+import com.tuya.smart.workbench.data.bean.monitor.def.SearchTypeDef
 import com.tuya.smart.workbench.data.repository.ISearchRepository
 import com.tuya.smart.workbench.monitor.bean.StructureAndHomeEntity
 import kotlinx.coroutines.Dispatchers
@@ -55,9 +56,9 @@ class SearchViewModel : BaseViewModel() {
 
     val resultHolderData: LiveData<ResultState<StructureAndHomeEntity>> = resultHolder
 
-    var keyword: String = ""
+    var structureId: String = ""
 
-    var pageNo = 1
+    var searchType = SearchTypeDef.STRUCTURE
 
     init {
         startObserving()
@@ -84,9 +85,8 @@ class SearchViewModel : BaseViewModel() {
 
         addToHistory(keyword)
 
-        // this.keyword is the search scope and the parameter is the typed text. pageNo is passed
-        // as it stands.
-        return searchRepository.search(this.keyword, keyword, pageNo)
+        // structureId is the search scope and the parameter is the typed text.
+        return searchRepository.search(structureId, keyword, searchType)
     }
 
     private fun addToHistory(keyword: String) = viewModelScope.launch {
@@ -153,9 +153,8 @@ class SearchViewModel : BaseViewModel() {
             .debounce(200)
             // an empty keyword or an empty search scope resets the results instead of searching
             .filterNot {
-                // Here keyword is the search-scope property, not the typed text (it), so a search
-                // needs both to be non-empty.
-                val skip = it.isEmpty() || keyword.isEmpty()
+                // A search needs both the typed text (it) and the search scope to be non-empty.
+                val skip = it.isEmpty() || structureId.isEmpty()
                 if (skip) {
                     resultHolder.setSuccess()
                 }
