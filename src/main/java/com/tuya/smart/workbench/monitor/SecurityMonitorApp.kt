@@ -19,15 +19,15 @@ class SecurityMonitorApp : BaseModuleApp() {
     override fun route(context: Context, target: String, bundle: Bundle, requestCode: Int) {
         if (routeTable.containsKey(target)) {
             val clz: Class<SecurityMonitorActivity> = routeTable.getValue(target)
-            val securityMonitorActivity = Intent(context, clz)
+            val intent = Intent(context, clz)
             // All bundle entries become intent extras for the started activity.
-            securityMonitorActivity.putExtras(bundle)
+            intent.putExtras(bundle)
             // A result is requested only for a positive request code and an Activity context.
             // Otherwise the activity starts with no result.
             if (requestCode > 0 && context is Activity) {
-                context.startActivityForResult(securityMonitorActivity, requestCode)
+                context.startActivityForResult(intent, requestCode)
             } else {
-                context.startActivity(securityMonitorActivity)
+                context.startActivity(intent)
             }
         }
     }

@@ -65,7 +65,7 @@ abstract class BaseStructureFragment : BaseBusinessLazyFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.countLiveData.observe(viewLifecycleOwner) {
+        viewModel.loadingStateLiveData.observe(viewLifecycleOwner) {
             // LOAD_START shows loading, any other value hides it; changes arriving while the page
             // is inactive are ignored.
             if (isPageActive()) {
@@ -94,8 +94,8 @@ abstract class BaseStructureFragment : BaseBusinessLazyFragment() {
             return
 
         val dialog = CommonDialog(getHostActivity());
-        val inflate: View = layoutInflater.inflate(R.layout.business_ui_dialog_structure, null);
-        val rcvStructure = inflate.findViewById<PHRecyclerView>(R.id.rv_structure)
+        val contentView: View = layoutInflater.inflate(R.layout.business_ui_dialog_structure, null);
+        val rcvStructure = contentView.findViewById<PHRecyclerView>(R.id.rv_structure)
         rcvStructure.layoutManager = LinearLayoutManager(context)
         val structureAdapter = StructureAdapter()
         rcvStructure.adapter = structureAdapter
@@ -113,7 +113,7 @@ abstract class BaseStructureFragment : BaseBusinessLazyFragment() {
         })
         structureAdapter.setNewData(list)
         dialog.setCanceledOnTouchOutside(true);
-        dialog.setContentView(inflate);
+        dialog.setContentView(contentView);
         dialog.show();
         // Window attributes are changed after show(); TOP gravity pins the dialog to the top, and
         // the transparent background leaves only the layout visible.
@@ -124,8 +124,8 @@ abstract class BaseStructureFragment : BaseBusinessLazyFragment() {
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
     }
 
-    fun showStructureName(it: StructureBean?) {
-        it?.apply {
+    fun showStructureName(structure: StructureBean?) {
+        structure?.apply {
             setTitle(structureName)
         }
     }

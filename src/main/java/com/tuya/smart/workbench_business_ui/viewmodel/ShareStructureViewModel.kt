@@ -32,9 +32,9 @@ class ShareStructureViewModel : BaseViewModel() {
     /**
      * 加载状态：1 为开始加载，2 为加载结束
      */
-    private val countData: MutableLiveData<Int> = MutableLiveData()
+    private val loadingStateData: MutableLiveData<Int> = MutableLiveData()
 
-    val countLiveData: LiveData<Int> = countData
+    val loadingStateLiveData: LiveData<Int> = loadingStateData
 
     fun initData() {
         viewModelScope.launch {
@@ -67,12 +67,12 @@ class ShareStructureViewModel : BaseViewModel() {
     fun loadStructure(isCreate: Boolean = false): Job = viewModelScope.launch {
         repository.getStructures()
             .onStart {
-                countData.value = AsyncStatusDef.LOAD_START
+                loadingStateData.value = AsyncStatusDef.LOAD_START
             }
             .onCompletion {
                 // onCompletion also runs on failure or cancellation, so LOAD_COMPLETE always
                 // follows LOAD_START.
-                countData.value = AsyncStatusDef.LOAD_COMPLETE
+                loadingStateData.value = AsyncStatusDef.LOAD_COMPLETE
             }
             .observeFailure(this@ShareStructureViewModel)
             .collect {

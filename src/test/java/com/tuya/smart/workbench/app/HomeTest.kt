@@ -44,7 +44,7 @@ class HomeTest {
         useSampleData()
         val controller = Robolectric.buildActivity(HomeActivity::class.java).create()
         val counts = mutableListOf<Int>()
-        ViewModelProvider(controller.get()).get(ShareStructureViewModel::class.java).countLiveData.observeForever { counts += it }
+        ViewModelProvider(controller.get()).get(ShareStructureViewModel::class.java).loadingStateLiveData.observeForever { counts += it }
         val home = controller.start().postCreate(null).resume().visible().get()
         idleUntil { counts == listOf(1, 2) }
         assertEquals("Riverside Campus", title(home))

@@ -72,7 +72,7 @@ class AlarmMessageActivity : BaseTitleActivity() {
         setDisplayRightIconFirst(R.drawable.alarm_msg_ic_notice, View.OnClickListener {
             // The popup is built on the first tap and reused on later taps.
             if (hintPopup == null) {
-                showHintPopup()
+                createHintPopup()
             }
             hintPopup?.showAtLocation(window.decorView, Gravity.TOP, 0, 0)
         })
@@ -173,7 +173,7 @@ class AlarmMessageActivity : BaseTitleActivity() {
         }
     }
 
-    private fun showHintPopup() {
+    private fun createHintPopup() {
         val contentView = layoutInflater.inflate(R.layout.alarm_msg_pop_hint, null)
         val popup = PopupWindow(
             contentView,
@@ -217,10 +217,10 @@ class AlarmMessageActivity : BaseTitleActivity() {
                     )
                 }
             }).build()
-        val mDrawable = MaterialShapeDrawable(shapeAppearanceModel)
-        mDrawable.setTint(Color.WHITE)
-        mDrawable.setPaintStyle(Paint.Style.FILL)
-        layout.background = mDrawable
+        val drawable = MaterialShapeDrawable(shapeAppearanceModel)
+        drawable.setTint(Color.WHITE)
+        drawable.setPaintStyle(Paint.Style.FILL)
+        layout.background = drawable
         // Assigned last, so the click handler only reuses a popup that is fully set up.
         hintPopup = popup
     }

@@ -9,6 +9,6 @@ data class AlarmMsgDetailItem(
         val itemName: String,
         val itemContent: String,
         val contentColorId: Int = R.color.color_80000000,
-        val devIId: String = "",
+        val devId: String = "",
         val startTime: Long = 0L
 )

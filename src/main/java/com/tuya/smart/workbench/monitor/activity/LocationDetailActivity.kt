@@ -155,7 +155,7 @@ class LocationDetailActivity : BaseActivity() {
         return armedState != null && armedState == AsyncStatusDef.LOAD_COMPLETE
     }
 
-    private fun setArmMode(i: Int) {
-        viewModel.setArmingMode(this.structureId, this.homeId, i)
+    private fun setArmMode(mode: Int) {
+        viewModel.setArmingMode(this.structureId, this.homeId, mode)
     }
 }
